@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -105,7 +106,7 @@ public class DefaultCompletionProvider$ff19274a
     return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
   }
     
-  public void loadFromXML(InputStream in)
+  public void loadFromXML(InputStream in) throws IOException
   {
     // All four loadFromXML overloads look up the same "loadFromXML" entry. One function must
     // dispatch on argument count and type: (this, InputStream), (this, String), (this,
@@ -166,7 +167,7 @@ public class DefaultCompletionProvider$ff19274a
     return fn != null ? (List)((IFn)fn).invoke(this, inputText) : super.getCompletionByInputText(inputText);
   }
     
-  public void loadFromXML(String resource)
+  public void loadFromXML(String resource) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null) {
@@ -182,7 +183,7 @@ public class DefaultCompletionProvider$ff19274a
     return fn != null ? (List)((IFn)fn).invoke(this, textComponent, point) : super.getCompletionsAt(textComponent, point);
   }
     
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     Object fn = RT.get(this.__clojureFnMap, "clone");
     // A mapped clone replaces super.clone() entirely. The returned object is handed back without
@@ -266,7 +267,7 @@ public class DefaultCompletionProvider$ff19274a
     return fn != null ? (ListCellRenderer)((IFn)fn).invoke(this) : super.getListCellRenderer();
   }
     
-  public void loadFromXML(InputStream in, ClassLoader classLoader)
+  public void loadFromXML(InputStream in, ClassLoader classLoader) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null) {
@@ -314,7 +315,7 @@ public class DefaultCompletionProvider$ff19274a
     return fn != null ? (ParameterChoicesProvider)((IFn)fn).invoke(this) : super.getParameterChoicesProvider();
   }
     
-  public void loadFromXML(File file)
+  public void loadFromXML(File file) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null) {
