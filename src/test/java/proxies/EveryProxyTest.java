@@ -166,7 +166,7 @@ public class EveryProxyTest {
   @Test
   public void everyMethodOfEveryProxyCallsItsMappedFn() throws Exception {
     List<Class<?>> classes = proxyClasses();
-    assertTrue("proxy classes found: " + classes.size(), classes.size() >= 35);
+    assertEquals("proxy classes", 36, classes.size());
     List<String> failures = new ArrayList<>();
     int methods = 0;
     for (Class<?> type : classes) {
