@@ -49,7 +49,6 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
       public void close() {
       }
    });
-   private final PrintWriter err = out;
 
    // Lines entered and not yet read; closing getIn() ends the input once they are read.
    private final StringBuilder input = new StringBuilder();
@@ -108,8 +107,9 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
       return out;
    }
 
+   // Errors share the output writer, so they stay in order with it.
    public PrintWriter getErr() {
-      return err;
+      return out;
    }
 
    public int getCommandStart() {
