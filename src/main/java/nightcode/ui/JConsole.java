@@ -25,7 +25,8 @@ import org.fife.ui.rsyntaxtextarea.TextEditorPane;
 /**
  * A REPL console over an editor. The user types after the last output; Enter hands the line from
  * the command start to the end to whatever reads getIn(). Text written to getOut() and getErr(),
- * or printed, is appended at the end of the editor, and the command start then moves past it.
+ * or printed, is inserted at the command start, before the line being typed, and the command start
+ * then moves past it.
  */
 public class JConsole extends JScrollPane implements KeyListener, Runnable {
    private final TextEditorPane textArea;
@@ -134,6 +135,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 
    /** Ends the line in the editor and hands it on to acceptLine. */
    public void enterLine(String line) {
+      resetCommandStart();
       append("\n");
       acceptLine(line);
    }
@@ -251,7 +253,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
       }
    }
 
-   // Appends at the end of the editor on the Swing event thread, then moves the command start past it.
+   // Inserts at the command start on the Swing event thread, then moves the command start past it.
    private void append(final String text) {
       if (!SwingUtilities.isEventDispatchThread()) {
          SwingUtilities.invokeLater(new Runnable() {
@@ -261,8 +263,9 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
          });
          return;
       }
-      textArea.append(text);
-      resetCommandStart();
+      int start = getCommandStart();
+      textArea.insert(text, start);
+      commandStart = start + text.length();
       textArea.setCaretPosition(textArea.getDocument().getLength());
    }
 }
