@@ -84,4 +84,21 @@ public class ConsoleProxyTest {
     assertEquals(shown + "<4\n>", editor.getText());
     assertTrue(console.getCommandStart() < editor.getText().length());
   }
+
+  @Test
+  public void outputWhileTypingGoesBeforeTheCommand() throws Exception {
+    JConsole console = (JConsole) Clj.eval("nightcode.editors",
+        "(proxy [nightcode.ui.JConsole] [(proxy [org.fife.ui.rsyntaxtextarea.TextEditorPane] [])])");
+    TextEditorPane$ff19274a editor = (TextEditorPane$ff19274a) console.getTextArea();
+    console.getOut().print("user=> ");
+    textOnceShown(console, "user=> ");
+
+    type(editor, "(+ 1");
+    console.getOut().print("done\n");
+    assertEquals("user=> done\n(+ 1", textOnceShown(console, "user=> done\n(+ 1"));
+    type(editor, " 2)");
+    key(editor, 0, KeyEvent.VK_ENTER, '\n');
+    assertEquals("(+ 1 2)", new BufferedReader(console.getIn()).readLine());
+    assertEquals("user=> done\n(+ 1 2)\n", editor.getText());
+  }
 }
