@@ -49,7 +49,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 		// later takes effect on the very next call.
 		Object fn = RT.get(fnMappings, "tag_name");
 		if (fn != null)
-			return (Object) ((Object) ((IFn) fn).invoke(this));
+			return ((IFn) fn).invoke(this);
 		else {
 			throw new UnsupportedOperationException("tag_name");
 		}
@@ -942,7 +942,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 		try {
 			Object fn = RT.get(fnMappings, "clone");
 			if (fn != null)
-				return (Object) ((IFn) fn).invoke(this);
+				return ((IFn) fn).invoke(this);
 			else
 				return super.clone();
 		} catch (Throwable t) {

@@ -127,7 +127,7 @@ public IPersistentMap __getClojureFnMappings(){
 return __clojureFnMap;
 }
 public void removeHierarchyBoundsListener(HierarchyBoundsListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
+Object f = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -140,12 +140,12 @@ super.removeHierarchyBoundsListener(listener);
  * throw ClassCastException. This rule applies to every object-returning method below.
  */
 public Dimension getPreferredSize(){
-Object f = (Object)RT.get(__clojureFnMap,"getPreferredSize");
+Object f = RT.get(__clojureFnMap,"getPreferredSize");
 
 return (Dimension) (f != null?((IFn)f).invoke(this):super.getPreferredSize());
 }
 public void setAutoscrolls(boolean autoscrolls){
-Object f = (Object)RT.get(__clojureFnMap,"setAutoscrolls");
+Object f = RT.get(__clojureFnMap,"setAutoscrolls");
 
 // Primitive booleans are boxed to the canonical Boolean.TRUE or Boolean.FALSE before the call, so
 // a Clojure function sees the ordinary true and false values.
@@ -156,7 +156,7 @@ super.setAutoscrolls(autoscrolls);
 }
 }
 public void processKeyEvent(KeyEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processKeyEvent");
+Object f = RT.get(__clojureFnMap,"processKeyEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -165,7 +165,7 @@ super.processKeyEvent(event);
 }
 }
 public void removeFocusListener(FocusListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeFocusListener");
+Object f = RT.get(__clojureFnMap,"removeFocusListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -174,7 +174,7 @@ super.removeFocusListener(listener);
 }
 }
 public void setSelected(Component selected){
-Object f = (Object)RT.get(__clojureFnMap,"setSelected");
+Object f = RT.get(__clojureFnMap,"setSelected");
 
 if (f != null){
 ((IFn)f).invoke(this,selected);
@@ -183,7 +183,7 @@ super.setSelected(selected);
 }
 }
 public boolean isForegroundSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isForegroundSet");
+Object f = RT.get(__clojureFnMap,"isForegroundSet");
 
 // A function stored under a boolean-returning name must return a Boolean. A nil result unboxes to
 // a NullPointerException, and any other type throws ClassCastException, rather than being read as
@@ -191,7 +191,7 @@ Object f = (Object)RT.get(__clojureFnMap,"isForegroundSet");
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isForegroundSet());
 }
 public void setHelpMenu(JMenu menu){
-Object f = (Object)RT.get(__clojureFnMap,"setHelpMenu");
+Object f = RT.get(__clojureFnMap,"setHelpMenu");
 
 if (f != null){
 ((IFn)f).invoke(this,menu);
@@ -200,7 +200,7 @@ super.setHelpMenu(menu);
 }
 }
 public void addFocusListener(FocusListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addFocusListener");
+Object f = RT.get(__clojureFnMap,"addFocusListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -209,34 +209,34 @@ super.addFocusListener(listener);
 }
 }
 public boolean equals(Object other){
-Object f = (Object)RT.get(__clojureFnMap,"equals");
+Object f = RT.get(__clojureFnMap,"equals");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,other)).booleanValue():super.equals(other));
 }
 public Border getBorder(){
-Object f = (Object)RT.get(__clojureFnMap,"getBorder");
+Object f = RT.get(__clojureFnMap,"getBorder");
 
 return (Border) (f != null?(Border) ((IFn)f).invoke(this):super.getBorder());
 }
 public boolean isOpaque(){
-Object f = (Object)RT.get(__clojureFnMap,"isOpaque");
+Object f = RT.get(__clojureFnMap,"isOpaque");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isOpaque());
 }
 public String getName(){
-Object f = (Object)RT.get(__clojureFnMap,"getName");
+Object f = RT.get(__clojureFnMap,"getName");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this):super.getName());
 }
 public int getComponentCount(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentCount");
+Object f = RT.get(__clojureFnMap,"getComponentCount");
 
 // Any Number is accepted and narrowed with intValue, so a Long from Clojure such as 3 becomes int
 // 3. A value outside the int range wraps instead of failing, and nil throws NullPointerException.
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getComponentCount());
 }
 public void setSize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"setSize");
+Object f = RT.get(__clojureFnMap,"setSize");
 
 if (f != null){
 ((IFn)f).invoke(this,size);
@@ -245,7 +245,7 @@ super.setSize(size);
 }
 }
 public void enable(){
-Object f = (Object)RT.get(__clojureFnMap,"enable");
+Object f = RT.get(__clojureFnMap,"enable");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -254,27 +254,27 @@ super.enable();
 }
 }
 public FontMetrics getFontMetrics(Font font){
-Object f = (Object)RT.get(__clojureFnMap,"getFontMetrics");
+Object f = RT.get(__clojureFnMap,"getFontMetrics");
 
 return (FontMetrics) (f != null?(FontMetrics) ((IFn)f).invoke(this,font):super.getFontMetrics(font));
 }
 public int getX(){
-Object f = (Object)RT.get(__clojureFnMap,"getX");
+Object f = RT.get(__clojureFnMap,"getX");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getX());
 }
 public boolean isFontSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isFontSet");
+Object f = RT.get(__clojureFnMap,"isFontSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFontSet());
 }
 public boolean isDisplayable(){
-Object f = (Object)RT.get(__clojureFnMap,"isDisplayable");
+Object f = RT.get(__clojureFnMap,"isDisplayable");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isDisplayable());
 }
 public void updateUI(){
-Object f = (Object)RT.get(__clojureFnMap,"updateUI");
+Object f = RT.get(__clojureFnMap,"updateUI");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -283,7 +283,7 @@ super.updateUI();
 }
 }
 public void removeHierarchyListener(HierarchyListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeHierarchyListener");
+Object f = RT.get(__clojureFnMap,"removeHierarchyListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -292,7 +292,7 @@ super.removeHierarchyListener(listener);
 }
 }
 public void validate(){
-Object f = (Object)RT.get(__clojureFnMap,"validate");
+Object f = RT.get(__clojureFnMap,"validate");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -301,7 +301,7 @@ super.validate();
 }
 }
 public void setForeground(Color color){
-Object f = (Object)RT.get(__clojureFnMap,"setForeground");
+Object f = RT.get(__clojureFnMap,"setForeground");
 
 if (f != null){
 ((IFn)f).invoke(this,color);
@@ -310,12 +310,12 @@ super.setForeground(color);
 }
 }
 public KeyListener[] getKeyListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getKeyListeners");
+Object f = RT.get(__clojureFnMap,"getKeyListeners");
 
 return (KeyListener[]) (f != null?(KeyListener[]) ((IFn)f).invoke(this):super.getKeyListeners());
 }
 public void processHierarchyEvent(HierarchyEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processHierarchyEvent");
+Object f = RT.get(__clojureFnMap,"processHierarchyEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -324,12 +324,12 @@ super.processHierarchyEvent(event);
 }
 }
 public Insets getInsets(){
-Object f = (Object)RT.get(__clojureFnMap,"getInsets");
+Object f = RT.get(__clojureFnMap,"getInsets");
 
 return (Insets) (f != null?(Insets) ((IFn)f).invoke(this):super.getInsets());
 }
 public void processMouseMotionEvent(MouseEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processMouseMotionEvent");
+Object f = RT.get(__clojureFnMap,"processMouseMotionEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -338,7 +338,7 @@ super.processMouseMotionEvent(event);
 }
 }
 public void setMaximumSize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"setMaximumSize");
+Object f = RT.get(__clojureFnMap,"setMaximumSize");
 
 if (f != null){
 ((IFn)f).invoke(this,size);
@@ -347,7 +347,7 @@ super.setMaximumSize(size);
 }
 }
 public void addComponentListener(ComponentListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addComponentListener");
+Object f = RT.get(__clojureFnMap,"addComponentListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -356,12 +356,12 @@ super.addComponentListener(listener);
 }
 }
 public Point getMousePosition(boolean allowChildren){
-Object f = (Object)RT.get(__clojureFnMap,"getMousePosition");
+Object f = RT.get(__clojureFnMap,"getMousePosition");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this,allowChildren?Boolean.TRUE:Boolean.FALSE):super.getMousePosition(allowChildren));
 }
 public void addHierarchyBoundsListener(HierarchyBoundsListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addHierarchyBoundsListener");
+Object f = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -370,17 +370,17 @@ super.addHierarchyBoundsListener(listener);
 }
 }
 public int getComponentIndex(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentIndex");
+Object f = RT.get(__clojureFnMap,"getComponentIndex");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,component)).intValue():super.getComponentIndex(component));
 }
 public MenuBarUI getUI(){
-Object f = (Object)RT.get(__clojureFnMap,"getUI");
+Object f = RT.get(__clojureFnMap,"getUI");
 
 return (MenuBarUI) (f != null?(MenuBarUI) ((IFn)f).invoke(this):super.getUI());
 }
 public void printComponents(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"printComponents");
+Object f = RT.get(__clojureFnMap,"printComponents");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -389,7 +389,7 @@ super.printComponents(graphics);
 }
 }
 public void transferFocusBackward(){
-Object f = (Object)RT.get(__clojureFnMap,"transferFocusBackward");
+Object f = RT.get(__clojureFnMap,"transferFocusBackward");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -398,17 +398,17 @@ super.transferFocusBackward();
 }
 }
 public ContainerListener[] getContainerListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getContainerListeners");
+Object f = RT.get(__clojureFnMap,"getContainerListeners");
 
 return (ContainerListener[]) (f != null?(ContainerListener[]) ((IFn)f).invoke(this):super.getContainerListeners());
 }
 public Point getLocation(Point point){
-Object f = (Object)RT.get(__clojureFnMap,"getLocation");
+Object f = RT.get(__clojureFnMap,"getLocation");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this,point):super.getLocation(point));
 }
 public void setFocusable(boolean focusable){
-Object f = (Object)RT.get(__clojureFnMap,"setFocusable");
+Object f = RT.get(__clojureFnMap,"setFocusable");
 
 if (f != null){
 ((IFn)f).invoke(this,focusable?Boolean.TRUE:Boolean.FALSE);
@@ -417,12 +417,12 @@ super.setFocusable(focusable);
 }
 }
 public BaselineResizeBehavior getBaselineResizeBehavior(){
-Object f = (Object)RT.get(__clojureFnMap,"getBaselineResizeBehavior");
+Object f = RT.get(__clojureFnMap,"getBaselineResizeBehavior");
 
 return (BaselineResizeBehavior) (f != null?(BaselineResizeBehavior) ((IFn)f).invoke(this):super.getBaselineResizeBehavior());
 }
 public void addVetoableChangeListener(VetoableChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addVetoableChangeListener");
+Object f = RT.get(__clojureFnMap,"addVetoableChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -431,7 +431,7 @@ super.addVetoableChangeListener(listener);
 }
 }
 public void printChildren(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"printChildren");
+Object f = RT.get(__clojureFnMap,"printChildren");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -440,27 +440,27 @@ super.printChildren(graphics);
 }
 }
 public Font getFont(){
-Object f = (Object)RT.get(__clojureFnMap,"getFont");
+Object f = RT.get(__clojureFnMap,"getFont");
 
 return (Font) (f != null?(Font) ((IFn)f).invoke(this):super.getFont());
 }
 public int getBaseline(int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"getBaseline");
+Object f = RT.get(__clojureFnMap,"getBaseline");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,width,height)).intValue():super.getBaseline(width,height));
 }
 public Insets insets(){
-Object f = (Object)RT.get(__clojureFnMap,"insets");
+Object f = RT.get(__clojureFnMap,"insets");
 
 return (Insets) (f != null?(Insets) ((IFn)f).invoke(this):super.insets());
 }
 public boolean getInheritsPopupMenu(){
-Object f = (Object)RT.get(__clojureFnMap,"getInheritsPopupMenu");
+Object f = RT.get(__clojureFnMap,"getInheritsPopupMenu");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.getInheritsPopupMenu());
 }
 public void list(PrintStream out,int indent){
-Object f = (Object)RT.get(__clojureFnMap,"list");
+Object f = RT.get(__clojureFnMap,"list");
 
 if (f != null){
 ((IFn)f).invoke(this,out,indent);
@@ -469,22 +469,22 @@ super.list(out,indent);
 }
 }
 public FocusTraversalPolicy getFocusTraversalPolicy(){
-Object f = (Object)RT.get(__clojureFnMap,"getFocusTraversalPolicy");
+Object f = RT.get(__clojureFnMap,"getFocusTraversalPolicy");
 
 return (FocusTraversalPolicy) (f != null?(FocusTraversalPolicy) ((IFn)f).invoke(this):super.getFocusTraversalPolicy());
 }
 public String getToolTipText(MouseEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"getToolTipText");
+Object f = RT.get(__clojureFnMap,"getToolTipText");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this,event):super.getToolTipText(event));
 }
 public JMenu getHelpMenu(){
-Object f = (Object)RT.get(__clojureFnMap,"getHelpMenu");
+Object f = RT.get(__clojureFnMap,"getHelpMenu");
 
 return (JMenu) (f != null?(JMenu) ((IFn)f).invoke(this):super.getHelpMenu());
 }
 public void deliverEvent(Event event){
-Object f = (Object)RT.get(__clojureFnMap,"deliverEvent");
+Object f = RT.get(__clojureFnMap,"deliverEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -493,22 +493,22 @@ super.deliverEvent(event);
 }
 }
 public boolean getIgnoreRepaint(){
-Object f = (Object)RT.get(__clojureFnMap,"getIgnoreRepaint");
+Object f = RT.get(__clojureFnMap,"getIgnoreRepaint");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.getIgnoreRepaint());
 }
 public boolean requestDefaultFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"requestDefaultFocus");
+Object f = RT.get(__clojureFnMap,"requestDefaultFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.requestDefaultFocus());
 }
 public ComponentOrientation getComponentOrientation(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentOrientation");
+Object f = RT.get(__clojureFnMap,"getComponentOrientation");
 
 return (ComponentOrientation) (f != null?(ComponentOrientation) ((IFn)f).invoke(this):super.getComponentOrientation());
 }
 public void invalidate(){
-Object f = (Object)RT.get(__clojureFnMap,"invalidate");
+Object f = RT.get(__clojureFnMap,"invalidate");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -517,32 +517,32 @@ super.invalidate();
 }
 }
 public Graphics getComponentGraphics(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentGraphics");
+Object f = RT.get(__clojureFnMap,"getComponentGraphics");
 
 return (Graphics) (f != null?(Graphics) ((IFn)f).invoke(this,graphics):super.getComponentGraphics(graphics));
 }
 public ActionListener getActionForKeyStroke(KeyStroke keyStroke){
-Object f = (Object)RT.get(__clojureFnMap,"getActionForKeyStroke");
+Object f = RT.get(__clojureFnMap,"getActionForKeyStroke");
 
 return (ActionListener) (f != null?(ActionListener) ((IFn)f).invoke(this,keyStroke):super.getActionForKeyStroke(keyStroke));
 }
 public boolean mouseExit(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseExit");
+Object f = RT.get(__clojureFnMap,"mouseExit");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseExit(event,x,y));
 }
 public Point location(){
-Object f = (Object)RT.get(__clojureFnMap,"location");
+Object f = RT.get(__clojureFnMap,"location");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this):super.location());
 }
 public InputContext getInputContext(){
-Object f = (Object)RT.get(__clojureFnMap,"getInputContext");
+Object f = RT.get(__clojureFnMap,"getInputContext");
 
 return (InputContext) (f != null?(InputContext) ((IFn)f).invoke(this):super.getInputContext());
 }
 public void enableInputMethods(boolean enable){
-Object f = (Object)RT.get(__clojureFnMap,"enableInputMethods");
+Object f = RT.get(__clojureFnMap,"enableInputMethods");
 
 if (f != null){
 ((IFn)f).invoke(this,enable?Boolean.TRUE:Boolean.FALSE);
@@ -551,12 +551,12 @@ super.enableInputMethods(enable);
 }
 }
 public Dimension getMinimumSize(){
-Object f = (Object)RT.get(__clojureFnMap,"getMinimumSize");
+Object f = RT.get(__clojureFnMap,"getMinimumSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.getMinimumSize());
 }
 public void addKeyListener(KeyListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addKeyListener");
+Object f = RT.get(__clojureFnMap,"addKeyListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -565,7 +565,7 @@ super.addKeyListener(listener);
 }
 }
 public void setMinimumSize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"setMinimumSize");
+Object f = RT.get(__clojureFnMap,"setMinimumSize");
 
 if (f != null){
 ((IFn)f).invoke(this,size);
@@ -574,22 +574,22 @@ super.setMinimumSize(size);
 }
 }
 public boolean imageUpdate(Image image,int infoflags,int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"imageUpdate");
+Object f = RT.get(__clojureFnMap,"imageUpdate");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,image,infoflags,x,y,width,height)).booleanValue():super.imageUpdate(image,infoflags,x,y,width,height));
 }
 public boolean isEnabled(){
-Object f = (Object)RT.get(__clojureFnMap,"isEnabled");
+Object f = RT.get(__clojureFnMap,"isEnabled");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isEnabled());
 }
 public boolean prepareImage(Image image,int width,int height,ImageObserver observer){
-Object f = (Object)RT.get(__clojureFnMap,"prepareImage");
+Object f = RT.get(__clojureFnMap,"prepareImage");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,image,width,height,observer)).booleanValue():super.prepareImage(image,width,height,observer));
 }
 public void addContainerListener(ContainerListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addContainerListener");
+Object f = RT.get(__clojureFnMap,"addContainerListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -598,12 +598,12 @@ super.addContainerListener(listener);
 }
 }
 public Cursor getCursor(){
-Object f = (Object)RT.get(__clojureFnMap,"getCursor");
+Object f = RT.get(__clojureFnMap,"getCursor");
 
 return (Cursor) (f != null?(Cursor) ((IFn)f).invoke(this):super.getCursor());
 }
 public void setComponentPopupMenu(JPopupMenu popup){
-Object f = (Object)RT.get(__clojureFnMap,"setComponentPopupMenu");
+Object f = RT.get(__clojureFnMap,"setComponentPopupMenu");
 
 if (f != null){
 ((IFn)f).invoke(this,popup);
@@ -612,12 +612,12 @@ super.setComponentPopupMenu(popup);
 }
 }
 public boolean isShowing(){
-Object f = (Object)RT.get(__clojureFnMap,"isShowing");
+Object f = RT.get(__clojureFnMap,"isShowing");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isShowing());
 }
 public void repaint(long tm){
-Object f = (Object)RT.get(__clojureFnMap,"repaint");
+Object f = RT.get(__clojureFnMap,"repaint");
 
 // The long is boxed with Numbers.num before the call. The other primitive arguments pass through
 // invoke's Object parameters by autoboxing, so a function receives an Integer for ints here rather
@@ -629,7 +629,7 @@ super.repaint(tm);
 }
 }
 public void addNotify(){
-Object f = (Object)RT.get(__clojureFnMap,"addNotify");
+Object f = RT.get(__clojureFnMap,"addNotify");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -638,7 +638,7 @@ super.addNotify();
 }
 }
 public void setUI(ComponentUI ui){
-Object f = (Object)RT.get(__clojureFnMap,"setUI");
+Object f = RT.get(__clojureFnMap,"setUI");
 
 if (f != null){
 ((IFn)f).invoke(this,ui);
@@ -647,7 +647,7 @@ super.setUI(ui);
 }
 }
 public ComponentListener[] getComponentListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentListeners");
+Object f = RT.get(__clojureFnMap,"getComponentListeners");
 
 return (ComponentListener[]) (f != null?(ComponentListener[]) ((IFn)f).invoke(this):super.getComponentListeners());
 }
@@ -655,7 +655,7 @@ public VolatileImage createVolatileImage(int width,int height,ImageCapabilities 
 // This body is wrapped because super.createVolatileImage(int,int,ImageCapabilities) declares the
 // checked AWTException. Wrapping lets the undeclared exception pass out unchanged through rethrow
 // instead of being wrapped.
-try {Object f = (Object)RT.get(__clojureFnMap,"createVolatileImage");
+try {Object f = RT.get(__clojureFnMap,"createVolatileImage");
 
 return (VolatileImage) (f != null?(VolatileImage) ((IFn)f).invoke(this,width,height,caps):super.createVolatileImage(width,height,caps));
 } catch (Throwable e) {
@@ -664,12 +664,12 @@ return (VolatileImage) (f != null?(VolatileImage) ((IFn)f).invoke(this,width,hei
 throw rethrow(e);
 }}
 public JPopupMenu getComponentPopupMenu(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentPopupMenu");
+Object f = RT.get(__clojureFnMap,"getComponentPopupMenu");
 
 return (JPopupMenu) (f != null?(JPopupMenu) ((IFn)f).invoke(this):super.getComponentPopupMenu());
 }
 public void setFocusTraversalKeys(int id,Set keystrokes){
-Object f = (Object)RT.get(__clojureFnMap,"setFocusTraversalKeys");
+Object f = RT.get(__clojureFnMap,"setFocusTraversalKeys");
 
 if (f != null){
 ((IFn)f).invoke(this,id,keystrokes);
@@ -678,12 +678,12 @@ super.setFocusTraversalKeys(id,keystrokes);
 }
 }
 public boolean prepareImage(Image image,ImageObserver observer){
-Object f = (Object)RT.get(__clojureFnMap,"prepareImage");
+Object f = RT.get(__clojureFnMap,"prepareImage");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,image,observer)).booleanValue():super.prepareImage(image,observer));
 }
 public void repaint(Rectangle rect){
-Object f = (Object)RT.get(__clojureFnMap,"repaint");
+Object f = RT.get(__clojureFnMap,"repaint");
 
 if (f != null){
 ((IFn)f).invoke(this,rect);
@@ -692,7 +692,7 @@ super.repaint(rect);
 }
 }
 public void setComponentZOrder(Component component,int index){
-Object f = (Object)RT.get(__clojureFnMap,"setComponentZOrder");
+Object f = RT.get(__clojureFnMap,"setComponentZOrder");
 
 if (f != null){
 ((IFn)f).invoke(this,component,index);
@@ -701,7 +701,7 @@ super.setComponentZOrder(component,index);
 }
 }
 public void resize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"resize");
+Object f = RT.get(__clojureFnMap,"resize");
 
 if (f != null){
 ((IFn)f).invoke(this,size);
@@ -715,7 +715,7 @@ super.resize(size);
  * values and must cope with all of them.
  */
 public void firePropertyChange(String propertyName,double oldValue,double newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -724,17 +724,17 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public Component getComponent(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponent");
+Object f = RT.get(__clojureFnMap,"getComponent");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this):super.getComponent());
 }
 public boolean areFocusTraversalKeysSet(int id){
-Object f = (Object)RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
+Object f = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,id)).booleanValue():super.areFocusTraversalKeysSet(id));
 }
 public void move(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"move");
+Object f = RT.get(__clojureFnMap,"move");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y);
@@ -743,12 +743,12 @@ super.move(x,y);
 }
 }
 public MouseMotionListener[] getMouseMotionListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getMouseMotionListeners");
+Object f = RT.get(__clojureFnMap,"getMouseMotionListeners");
 
 return (MouseMotionListener[]) (f != null?(MouseMotionListener[]) ((IFn)f).invoke(this):super.getMouseMotionListeners());
 }
 public void list(PrintWriter out){
-Object f = (Object)RT.get(__clojureFnMap,"list");
+Object f = RT.get(__clojureFnMap,"list");
 
 if (f != null){
 ((IFn)f).invoke(this,out);
@@ -757,12 +757,12 @@ super.list(out);
 }
 }
 public boolean mouseMove(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseMove");
+Object f = RT.get(__clojureFnMap,"mouseMove");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseMove(event,x,y));
 }
 public void firePropertyChange(String propertyName,long oldValue,long newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 // Longs are boxed with Numbers.num. The other primitive overloads rely on ordinary autoboxing.
 if (f != null){
@@ -772,7 +772,7 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public void removeVetoableChangeListener(VetoableChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeVetoableChangeListener");
+Object f = RT.get(__clojureFnMap,"removeVetoableChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -781,12 +781,12 @@ super.removeVetoableChangeListener(listener);
 }
 }
 public Dimension getSize(){
-Object f = (Object)RT.get(__clojureFnMap,"getSize");
+Object f = RT.get(__clojureFnMap,"getSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.getSize());
 }
 public void removePropertyChangeListener(PropertyChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removePropertyChangeListener");
+Object f = RT.get(__clojureFnMap,"removePropertyChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -795,7 +795,7 @@ super.removePropertyChangeListener(listener);
 }
 }
 public void removeMouseMotionListener(MouseMotionListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeMouseMotionListener");
+Object f = RT.get(__clojureFnMap,"removeMouseMotionListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -804,22 +804,22 @@ super.removeMouseMotionListener(listener);
 }
 }
 public String getToolTipText(){
-Object f = (Object)RT.get(__clojureFnMap,"getToolTipText");
+Object f = RT.get(__clojureFnMap,"getToolTipText");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this):super.getToolTipText());
 }
 public EventListener[] getListeners(Class listenerType){
-Object f = (Object)RT.get(__clojureFnMap,"getListeners");
+Object f = RT.get(__clojureFnMap,"getListeners");
 
 return (EventListener[]) (f != null?(EventListener[]) ((IFn)f).invoke(this,listenerType):super.getListeners(listenerType));
 }
 public boolean mouseDrag(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseDrag");
+Object f = RT.get(__clojureFnMap,"mouseDrag");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseDrag(event,x,y));
 }
 public void printBorder(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"printBorder");
+Object f = RT.get(__clojureFnMap,"printBorder");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -828,12 +828,12 @@ super.printBorder(graphics);
 }
 }
 public LayoutManager getLayout(){
-Object f = (Object)RT.get(__clojureFnMap,"getLayout");
+Object f = RT.get(__clojureFnMap,"getLayout");
 
 return (LayoutManager) (f != null?(LayoutManager) ((IFn)f).invoke(this):super.getLayout());
 }
 public void processContainerEvent(ContainerEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processContainerEvent");
+Object f = RT.get(__clojureFnMap,"processContainerEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -842,12 +842,12 @@ super.processContainerEvent(event);
 }
 }
 public Insets getMargin(){
-Object f = (Object)RT.get(__clojureFnMap,"getMargin");
+Object f = RT.get(__clojureFnMap,"getMargin");
 
 return (Insets) (f != null?(Insets) ((IFn)f).invoke(this):super.getMargin());
 }
 public void transferFocusUpCycle(){
-Object f = (Object)RT.get(__clojureFnMap,"transferFocusUpCycle");
+Object f = RT.get(__clojureFnMap,"transferFocusUpCycle");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -858,14 +858,14 @@ super.transferFocusUpCycle();
 public Object clone(){
 // super.clone() declares CloneNotSupportedException, so the body is wrapped and any throwable is
 // rethrown unchecked. The clone shares the same __clojureFnMap reference as the original.
-try {Object f = (Object)RT.get(__clojureFnMap,"clone");
+try {Object f = RT.get(__clojureFnMap,"clone");
 
-return (Object) (f != null?(Object) ((IFn)f).invoke(this):super.clone());
+return f != null? ((IFn)f).invoke(this):super.clone();
 } catch (Throwable e) {
 throw rethrow(e);
 }}
 public void show(boolean visible){
-Object f = (Object)RT.get(__clojureFnMap,"show");
+Object f = RT.get(__clojureFnMap,"show");
 
 if (f != null){
 ((IFn)f).invoke(this,visible?Boolean.TRUE:Boolean.FALSE);
@@ -874,37 +874,37 @@ super.show(visible);
 }
 }
 public HierarchyBoundsListener[] getHierarchyBoundsListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getHierarchyBoundsListeners");
+Object f = RT.get(__clojureFnMap,"getHierarchyBoundsListeners");
 
 return (HierarchyBoundsListener[]) (f != null?(HierarchyBoundsListener[]) ((IFn)f).invoke(this):super.getHierarchyBoundsListeners());
 }
 public boolean requestFocusInWindow(){
-Object f = (Object)RT.get(__clojureFnMap,"requestFocusInWindow");
+Object f = RT.get(__clojureFnMap,"requestFocusInWindow");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.requestFocusInWindow());
 }
 public int getWidth(){
-Object f = (Object)RT.get(__clojureFnMap,"getWidth");
+Object f = RT.get(__clojureFnMap,"getWidth");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getWidth());
 }
 public int getY(){
-Object f = (Object)RT.get(__clojureFnMap,"getY");
+Object f = RT.get(__clojureFnMap,"getY");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getY());
 }
 public boolean isMinimumSizeSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isMinimumSizeSet");
+Object f = RT.get(__clojureFnMap,"isMinimumSizeSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isMinimumSizeSet());
 }
 public Point getLocationOnScreen(){
-Object f = (Object)RT.get(__clojureFnMap,"getLocationOnScreen");
+Object f = RT.get(__clojureFnMap,"getLocationOnScreen");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this):super.getLocationOnScreen());
 }
 public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue?Boolean.TRUE:Boolean.FALSE,newValue?Boolean.TRUE:Boolean.FALSE);
@@ -913,12 +913,12 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public boolean isRequestFocusEnabled(){
-Object f = (Object)RT.get(__clojureFnMap,"isRequestFocusEnabled");
+Object f = RT.get(__clojureFnMap,"isRequestFocusEnabled");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isRequestFocusEnabled());
 }
 public void addMouseMotionListener(MouseMotionListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addMouseMotionListener");
+Object f = RT.get(__clojureFnMap,"addMouseMotionListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -927,7 +927,7 @@ super.addMouseMotionListener(listener);
 }
 }
 public void addInputMethodListener(InputMethodListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addInputMethodListener");
+Object f = RT.get(__clojureFnMap,"addInputMethodListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -936,12 +936,12 @@ super.addInputMethodListener(listener);
 }
 }
 public String paramString(){
-Object f = (Object)RT.get(__clojureFnMap,"paramString");
+Object f = RT.get(__clojureFnMap,"paramString");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this):super.paramString());
 }
 public void setLocale(Locale locale){
-Object f = (Object)RT.get(__clojureFnMap,"setLocale");
+Object f = RT.get(__clojureFnMap,"setLocale");
 
 if (f != null){
 ((IFn)f).invoke(this,locale);
@@ -950,7 +950,7 @@ super.setLocale(locale);
 }
 }
 public void paintComponents(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paintComponents");
+Object f = RT.get(__clojureFnMap,"paintComponents");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -959,7 +959,7 @@ super.paintComponents(graphics);
 }
 }
 public void repaint(long tm,int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"repaint");
+Object f = RT.get(__clojureFnMap,"repaint");
 
 if (f != null){
 ((IFn)f).invoke(this,Numbers.num(tm),x,y,width,height);
@@ -968,7 +968,7 @@ super.repaint(tm,x,y,width,height);
 }
 }
 public void setName(String name){
-Object f = (Object)RT.get(__clojureFnMap,"setName");
+Object f = RT.get(__clojureFnMap,"setName");
 
 if (f != null){
 ((IFn)f).invoke(this,name);
@@ -977,12 +977,12 @@ super.setName(name);
 }
 }
 public MouseWheelListener[] getMouseWheelListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getMouseWheelListeners");
+Object f = RT.get(__clojureFnMap,"getMouseWheelListeners");
 
 return (MouseWheelListener[]) (f != null?(MouseWheelListener[]) ((IFn)f).invoke(this):super.getMouseWheelListeners());
 }
 public void setFocusTraversalPolicy(FocusTraversalPolicy policy){
-Object f = (Object)RT.get(__clojureFnMap,"setFocusTraversalPolicy");
+Object f = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
 
 if (f != null){
 ((IFn)f).invoke(this,policy);
@@ -991,7 +991,7 @@ super.setFocusTraversalPolicy(policy);
 }
 }
 public void transferFocusDownCycle(){
-Object f = (Object)RT.get(__clojureFnMap,"transferFocusDownCycle");
+Object f = RT.get(__clojureFnMap,"transferFocusDownCycle");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1000,7 +1000,7 @@ super.transferFocusDownCycle();
 }
 }
 public void setLocation(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"setLocation");
+Object f = RT.get(__clojureFnMap,"setLocation");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y);
@@ -1009,7 +1009,7 @@ super.setLocation(x,y);
 }
 }
 public void setMargin(Insets margin){
-Object f = (Object)RT.get(__clojureFnMap,"setMargin");
+Object f = RT.get(__clojureFnMap,"setMargin");
 
 if (f != null){
 ((IFn)f).invoke(this,margin);
@@ -1018,7 +1018,7 @@ super.setMargin(margin);
 }
 }
 public void removeMouseWheelListener(MouseWheelListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeMouseWheelListener");
+Object f = RT.get(__clojureFnMap,"removeMouseWheelListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1027,17 +1027,17 @@ super.removeMouseWheelListener(listener);
 }
 }
 public KeyStroke[] getRegisteredKeyStrokes(){
-Object f = (Object)RT.get(__clojureFnMap,"getRegisteredKeyStrokes");
+Object f = RT.get(__clojureFnMap,"getRegisteredKeyStrokes");
 
 return (KeyStroke[]) (f != null?(KeyStroke[]) ((IFn)f).invoke(this):super.getRegisteredKeyStrokes());
 }
 public SingleSelectionModel getSelectionModel(){
-Object f = (Object)RT.get(__clojureFnMap,"getSelectionModel");
+Object f = RT.get(__clojureFnMap,"getSelectionModel");
 
 return (SingleSelectionModel) (f != null?(SingleSelectionModel) ((IFn)f).invoke(this):super.getSelectionModel());
 }
 public void setCursor(Cursor cursor){
-Object f = (Object)RT.get(__clojureFnMap,"setCursor");
+Object f = RT.get(__clojureFnMap,"setCursor");
 
 if (f != null){
 ((IFn)f).invoke(this,cursor);
@@ -1046,17 +1046,17 @@ super.setCursor(cursor);
 }
 }
 public boolean contains(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"contains");
+Object f = RT.get(__clojureFnMap,"contains");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,x,y)).booleanValue():super.contains(x,y));
 }
 public GraphicsConfiguration getGraphicsConfiguration(){
-Object f = (Object)RT.get(__clojureFnMap,"getGraphicsConfiguration");
+Object f = RT.get(__clojureFnMap,"getGraphicsConfiguration");
 
 return (GraphicsConfiguration) (f != null?(GraphicsConfiguration) ((IFn)f).invoke(this):super.getGraphicsConfiguration());
 }
 public void addAncestorListener(AncestorListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addAncestorListener");
+Object f = RT.get(__clojureFnMap,"addAncestorListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1065,12 +1065,12 @@ super.addAncestorListener(listener);
 }
 }
 public boolean mouseDown(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseDown");
+Object f = RT.get(__clojureFnMap,"mouseDown");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseDown(event,x,y));
 }
 public void setLocation(Point point){
-Object f = (Object)RT.get(__clojureFnMap,"setLocation");
+Object f = RT.get(__clojureFnMap,"setLocation");
 
 if (f != null){
 ((IFn)f).invoke(this,point);
@@ -1079,17 +1079,17 @@ super.setLocation(point);
 }
 }
 public Component getComponent(int index){
-Object f = (Object)RT.get(__clojureFnMap,"getComponent");
+Object f = RT.get(__clojureFnMap,"getComponent");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,index):super.getComponent(index));
 }
 public boolean isFocusCycleRoot(){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusCycleRoot");
+Object f = RT.get(__clojureFnMap,"isFocusCycleRoot");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFocusCycleRoot());
 }
 public void setVerifyInputWhenFocusTarget(boolean verify){
-Object f = (Object)RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
+Object f = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
 
 if (f != null){
 ((IFn)f).invoke(this,verify?Boolean.TRUE:Boolean.FALSE);
@@ -1098,12 +1098,12 @@ super.setVerifyInputWhenFocusTarget(verify);
 }
 }
 public boolean isFocusCycleRoot(Container container){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusCycleRoot");
+Object f = RT.get(__clojureFnMap,"isFocusCycleRoot");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,container)).booleanValue():super.isFocusCycleRoot(container));
 }
 public void processComponentKeyEvent(KeyEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processComponentKeyEvent");
+Object f = RT.get(__clojureFnMap,"processComponentKeyEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1112,7 +1112,7 @@ super.processComponentKeyEvent(event);
 }
 }
 public void firePropertyChange(String propertyName,char oldValue,char newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1121,17 +1121,17 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public boolean isValidateRoot(){
-Object f = (Object)RT.get(__clojureFnMap,"isValidateRoot");
+Object f = RT.get(__clojureFnMap,"isValidateRoot");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isValidateRoot());
 }
 public Image createImage(int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"createImage");
+Object f = RT.get(__clojureFnMap,"createImage");
 
 return (Image) (f != null?(Image) ((IFn)f).invoke(this,width,height):super.createImage(width,height));
 }
 public void processFocusEvent(FocusEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processFocusEvent");
+Object f = RT.get(__clojureFnMap,"processFocusEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1140,37 +1140,37 @@ super.processFocusEvent(event);
 }
 }
 public ComponentPeer getPeer(){
-Object f = (Object)RT.get(__clojureFnMap,"getPeer");
+Object f = RT.get(__clojureFnMap,"getPeer");
 
 return (ComponentPeer) (f != null?(ComponentPeer) ((IFn)f).invoke(this):super.getPeer());
 }
 public Dimension getMaximumSize(){
-Object f = (Object)RT.get(__clojureFnMap,"getMaximumSize");
+Object f = RT.get(__clojureFnMap,"getMaximumSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.getMaximumSize());
 }
 public boolean hasFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"hasFocus");
+Object f = RT.get(__clojureFnMap,"hasFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.hasFocus());
 }
 public VetoableChangeListener[] getVetoableChangeListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getVetoableChangeListeners");
+Object f = RT.get(__clojureFnMap,"getVetoableChangeListeners");
 
 return (VetoableChangeListener[]) (f != null?(VetoableChangeListener[]) ((IFn)f).invoke(this):super.getVetoableChangeListeners());
 }
 public Image createImage(ImageProducer producer){
-Object f = (Object)RT.get(__clojureFnMap,"createImage");
+Object f = RT.get(__clojureFnMap,"createImage");
 
 return (Image) (f != null?(Image) ((IFn)f).invoke(this,producer):super.createImage(producer));
 }
 public boolean getAutoscrolls(){
-Object f = (Object)RT.get(__clojureFnMap,"getAutoscrolls");
+Object f = RT.get(__clojureFnMap,"getAutoscrolls");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.getAutoscrolls());
 }
 public void removeAncestorListener(AncestorListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeAncestorListener");
+Object f = RT.get(__clojureFnMap,"removeAncestorListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1179,7 +1179,7 @@ super.removeAncestorListener(listener);
 }
 }
 public void setFont(Font font){
-Object f = (Object)RT.get(__clojureFnMap,"setFont");
+Object f = RT.get(__clojureFnMap,"setFont");
 
 if (f != null){
 ((IFn)f).invoke(this,font);
@@ -1193,12 +1193,12 @@ super.setFont(font);
  * function's result is discarded.
  */
 public Component add(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,component):super.add(component));
 }
 public void processInputMethodEvent(InputMethodEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processInputMethodEvent");
+Object f = RT.get(__clojureFnMap,"processInputMethodEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1207,17 +1207,17 @@ super.processInputMethodEvent(event);
 }
 }
 public int getMenuCount(){
-Object f = (Object)RT.get(__clojureFnMap,"getMenuCount");
+Object f = RT.get(__clojureFnMap,"getMenuCount");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getMenuCount());
 }
 public int getConditionForKeyStroke(KeyStroke keyStroke){
-Object f = (Object)RT.get(__clojureFnMap,"getConditionForKeyStroke");
+Object f = RT.get(__clojureFnMap,"getConditionForKeyStroke");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,keyStroke)).intValue():super.getConditionForKeyStroke(keyStroke));
 }
 public void processComponentEvent(ComponentEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processComponentEvent");
+Object f = RT.get(__clojureFnMap,"processComponentEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1226,7 +1226,7 @@ super.processComponentEvent(event);
 }
 }
 public void setEnabled(boolean enabled){
-Object f = (Object)RT.get(__clojureFnMap,"setEnabled");
+Object f = RT.get(__clojureFnMap,"setEnabled");
 
 if (f != null){
 ((IFn)f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
@@ -1235,7 +1235,7 @@ super.setEnabled(enabled);
 }
 }
 public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addPropertyChangeListener");
+Object f = RT.get(__clojureFnMap,"addPropertyChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,listener);
@@ -1244,17 +1244,17 @@ super.addPropertyChangeListener(propertyName,listener);
 }
 }
 public Component getComponentAt(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentAt");
+Object f = RT.get(__clojureFnMap,"getComponentAt");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,x,y):super.getComponentAt(x,y));
 }
 public Rectangle getVisibleRect(){
-Object f = (Object)RT.get(__clojureFnMap,"getVisibleRect");
+Object f = RT.get(__clojureFnMap,"getVisibleRect");
 
 return (Rectangle) (f != null?(Rectangle) ((IFn)f).invoke(this):super.getVisibleRect());
 }
 public void paintImmediately(Rectangle rect){
-Object f = (Object)RT.get(__clojureFnMap,"paintImmediately");
+Object f = RT.get(__clojureFnMap,"paintImmediately");
 
 if (f != null){
 ((IFn)f).invoke(this,rect);
@@ -1263,17 +1263,17 @@ super.paintImmediately(rect);
 }
 }
 public boolean mouseEnter(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseEnter");
+Object f = RT.get(__clojureFnMap,"mouseEnter");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseEnter(event,x,y));
 }
 public boolean isAncestorOf(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"isAncestorOf");
+Object f = RT.get(__clojureFnMap,"isAncestorOf");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,component)).booleanValue():super.isAncestorOf(component));
 }
 public void requestFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"requestFocus");
+Object f = RT.get(__clojureFnMap,"requestFocus");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1282,17 +1282,17 @@ super.requestFocus();
 }
 }
 public boolean isFocusable(){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusable");
+Object f = RT.get(__clojureFnMap,"isFocusable");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFocusable());
 }
 public JRootPane getRootPane(){
-Object f = (Object)RT.get(__clojureFnMap,"getRootPane");
+Object f = RT.get(__clojureFnMap,"getRootPane");
 
 return (JRootPane) (f != null?(JRootPane) ((IFn)f).invoke(this):super.getRootPane());
 }
 public void show(){
-Object f = (Object)RT.get(__clojureFnMap,"show");
+Object f = RT.get(__clojureFnMap,"show");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1301,7 +1301,7 @@ super.show();
 }
 }
 public void remove(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"remove");
+Object f = RT.get(__clojureFnMap,"remove");
 
 if (f != null){
 ((IFn)f).invoke(this,component);
@@ -1310,7 +1310,7 @@ super.remove(component);
 }
 }
 public void removeMouseListener(MouseListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeMouseListener");
+Object f = RT.get(__clojureFnMap,"removeMouseListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1319,7 +1319,7 @@ super.removeMouseListener(listener);
 }
 }
 public void setFocusTraversalKeysEnabled(boolean enabled){
-Object f = (Object)RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
+Object f = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
 
 if (f != null){
 ((IFn)f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
@@ -1328,12 +1328,12 @@ super.setFocusTraversalKeysEnabled(enabled);
 }
 }
 public boolean isSelected(){
-Object f = (Object)RT.get(__clojureFnMap,"isSelected");
+Object f = RT.get(__clojureFnMap,"isSelected");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isSelected());
 }
 public void setInheritsPopupMenu(boolean value){
-Object f = (Object)RT.get(__clojureFnMap,"setInheritsPopupMenu");
+Object f = RT.get(__clojureFnMap,"setInheritsPopupMenu");
 
 if (f != null){
 ((IFn)f).invoke(this,value?Boolean.TRUE:Boolean.FALSE);
@@ -1342,12 +1342,12 @@ super.setInheritsPopupMenu(value);
 }
 }
 public boolean isMaximumSizeSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isMaximumSizeSet");
+Object f = RT.get(__clojureFnMap,"isMaximumSizeSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isMaximumSizeSet());
 }
 public void firePropertyChange(String propertyName,int oldValue,int newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1356,17 +1356,17 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public PropertyChangeListener[] getPropertyChangeListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getPropertyChangeListeners");
+Object f = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 
 return (PropertyChangeListener[]) (f != null?(PropertyChangeListener[]) ((IFn)f).invoke(this):super.getPropertyChangeListeners());
 }
 public boolean action(Event event,Object what){
-Object f = (Object)RT.get(__clojureFnMap,"action");
+Object f = RT.get(__clojureFnMap,"action");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,what)).booleanValue():super.action(event,what));
 }
 public void firePropertyChange(String propertyName,float oldValue,float newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1375,17 +1375,17 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public Dimension size(){
-Object f = (Object)RT.get(__clojureFnMap,"size");
+Object f = RT.get(__clojureFnMap,"size");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.size());
 }
 public Component getComponentAtIndex(int index){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentAtIndex");
+Object f = RT.get(__clojureFnMap,"getComponentAtIndex");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,index):super.getComponentAtIndex(index));
 }
 public void setAlignmentX(float alignmentX){
-Object f = (Object)RT.get(__clojureFnMap,"setAlignmentX");
+Object f = RT.get(__clojureFnMap,"setAlignmentX");
 
 if (f != null){
 ((IFn)f).invoke(this,alignmentX);
@@ -1394,12 +1394,12 @@ super.setAlignmentX(alignmentX);
 }
 }
 public Point getPopupLocation(MouseEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"getPopupLocation");
+Object f = RT.get(__clojureFnMap,"getPopupLocation");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this,event):super.getPopupLocation(event));
 }
 public void resize(int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"resize");
+Object f = RT.get(__clojureFnMap,"resize");
 
 if (f != null){
 ((IFn)f).invoke(this,width,height);
@@ -1408,7 +1408,7 @@ super.resize(width,height);
 }
 }
 public void registerKeyboardAction(ActionListener action,KeyStroke keyStroke,int condition){
-Object f = (Object)RT.get(__clojureFnMap,"registerKeyboardAction");
+Object f = RT.get(__clojureFnMap,"registerKeyboardAction");
 
 if (f != null){
 ((IFn)f).invoke(this,action,keyStroke,condition);
@@ -1417,12 +1417,12 @@ super.registerKeyboardAction(action,keyStroke,condition);
 }
 }
 public Container getFocusCycleRootAncestor(){
-Object f = (Object)RT.get(__clojureFnMap,"getFocusCycleRootAncestor");
+Object f = RT.get(__clojureFnMap,"getFocusCycleRootAncestor");
 
 return (Container) (f != null?(Container) ((IFn)f).invoke(this):super.getFocusCycleRootAncestor());
 }
 public Component[] getComponents(){
-Object f = (Object)RT.get(__clojureFnMap,"getComponents");
+Object f = RT.get(__clojureFnMap,"getComponents");
 
 return (Component[]) (f != null?(Component[]) ((IFn)f).invoke(this):super.getComponents());
 }
@@ -1431,7 +1431,7 @@ return (Component[]) (f != null?(Component[]) ((IFn)f).invoke(this):super.getCom
  * processMouseEvent.
  */
 public void processMouseEvent(MouseEvent event,MenuElement[] path,MenuSelectionManager manager){
-Object f = (Object)RT.get(__clojureFnMap,"processMouseEvent");
+Object f = RT.get(__clojureFnMap,"processMouseEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event,path,manager);
@@ -1440,7 +1440,7 @@ super.processMouseEvent(event,path,manager);
 }
 }
 public void hide(){
-Object f = (Object)RT.get(__clojureFnMap,"hide");
+Object f = RT.get(__clojureFnMap,"hide");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1449,27 +1449,27 @@ super.hide();
 }
 }
 public FocusListener[] getFocusListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getFocusListeners");
+Object f = RT.get(__clojureFnMap,"getFocusListeners");
 
 return (FocusListener[]) (f != null?(FocusListener[]) ((IFn)f).invoke(this):super.getFocusListeners());
 }
 public Dimension preferredSize(){
-Object f = (Object)RT.get(__clojureFnMap,"preferredSize");
+Object f = RT.get(__clojureFnMap,"preferredSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.preferredSize());
 }
 public boolean isManagingFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"isManagingFocus");
+Object f = RT.get(__clojureFnMap,"isManagingFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isManagingFocus());
 }
 public boolean keyDown(Event event,int key){
-Object f = (Object)RT.get(__clojureFnMap,"keyDown");
+Object f = RT.get(__clojureFnMap,"keyDown");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,key)).booleanValue():super.keyDown(event,key));
 }
 public void firePropertyChange(String propertyName,short oldValue,short newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1478,12 +1478,12 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public Point getMousePosition(){
-Object f = (Object)RT.get(__clojureFnMap,"getMousePosition");
+Object f = RT.get(__clojureFnMap,"getMousePosition");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this):super.getMousePosition());
 }
 public void update(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"update");
+Object f = RT.get(__clojureFnMap,"update");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -1492,7 +1492,7 @@ super.update(graphics);
 }
 }
 public void setInputVerifier(InputVerifier verifier){
-Object f = (Object)RT.get(__clojureFnMap,"setInputVerifier");
+Object f = RT.get(__clojureFnMap,"setInputVerifier");
 
 if (f != null){
 ((IFn)f).invoke(this,verifier);
@@ -1501,17 +1501,17 @@ super.setInputVerifier(verifier);
 }
 }
 public boolean inside(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"inside");
+Object f = RT.get(__clojureFnMap,"inside");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,x,y)).booleanValue():super.inside(x,y));
 }
 public Component getNextFocusableComponent(){
-Object f = (Object)RT.get(__clojureFnMap,"getNextFocusableComponent");
+Object f = RT.get(__clojureFnMap,"getNextFocusableComponent");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this):super.getNextFocusableComponent());
 }
 public void setBorder(Border border){
-Object f = (Object)RT.get(__clojureFnMap,"setBorder");
+Object f = RT.get(__clojureFnMap,"setBorder");
 
 if (f != null){
 ((IFn)f).invoke(this,border);
@@ -1520,12 +1520,12 @@ super.setBorder(border);
 }
 }
 public boolean handleEvent(Event event){
-Object f = (Object)RT.get(__clojureFnMap,"handleEvent");
+Object f = RT.get(__clojureFnMap,"handleEvent");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event)).booleanValue():super.handleEvent(event));
 }
 public void firePropertyChange(String propertyName,Object oldValue,Object newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1534,22 +1534,22 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public boolean mouseUp(Event event,int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"mouseUp");
+Object f = RT.get(__clojureFnMap,"mouseUp");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,x,y)).booleanValue():super.mouseUp(event,x,y));
 }
 public boolean isValid(){
-Object f = (Object)RT.get(__clojureFnMap,"isValid");
+Object f = RT.get(__clojureFnMap,"isValid");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isValid());
 }
 public int checkImage(Image image,int width,int height,ImageObserver observer){
-Object f = (Object)RT.get(__clojureFnMap,"checkImage");
+Object f = RT.get(__clojureFnMap,"checkImage");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,image,width,height,observer)).intValue():super.checkImage(image,width,height,observer));
 }
 public void processEvent(AWTEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processEvent");
+Object f = RT.get(__clojureFnMap,"processEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1558,7 +1558,7 @@ super.processEvent(event);
 }
 }
 public void remove(int index){
-Object f = (Object)RT.get(__clojureFnMap,"remove");
+Object f = RT.get(__clojureFnMap,"remove");
 
 if (f != null){
 ((IFn)f).invoke(this,index);
@@ -1567,7 +1567,7 @@ super.remove(index);
 }
 }
 public void nextFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"nextFocus");
+Object f = RT.get(__clojureFnMap,"nextFocus");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1576,7 +1576,7 @@ super.nextFocus();
 }
 }
 public void grabFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"grabFocus");
+Object f = RT.get(__clojureFnMap,"grabFocus");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1585,7 +1585,7 @@ super.grabFocus();
 }
 }
 public void setDropTarget(DropTarget dropTarget){
-Object f = (Object)RT.get(__clojureFnMap,"setDropTarget");
+Object f = RT.get(__clojureFnMap,"setDropTarget");
 
 if (f != null){
 ((IFn)f).invoke(this,dropTarget);
@@ -1594,17 +1594,17 @@ super.setDropTarget(dropTarget);
 }
 }
 public int getComponentZOrder(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentZOrder");
+Object f = RT.get(__clojureFnMap,"getComponentZOrder");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,component)).intValue():super.getComponentZOrder(component));
 }
 public TransferHandler getTransferHandler(){
-Object f = (Object)RT.get(__clojureFnMap,"getTransferHandler");
+Object f = RT.get(__clojureFnMap,"getTransferHandler");
 
 return (TransferHandler) (f != null?(TransferHandler) ((IFn)f).invoke(this):super.getTransferHandler());
 }
 public void unregisterKeyboardAction(KeyStroke keyStroke){
-Object f = (Object)RT.get(__clojureFnMap,"unregisterKeyboardAction");
+Object f = RT.get(__clojureFnMap,"unregisterKeyboardAction");
 
 if (f != null){
 ((IFn)f).invoke(this,keyStroke);
@@ -1613,7 +1613,7 @@ super.unregisterKeyboardAction(keyStroke);
 }
 }
 public void resetKeyboardActions(){
-Object f = (Object)RT.get(__clojureFnMap,"resetKeyboardActions");
+Object f = RT.get(__clojureFnMap,"resetKeyboardActions");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1622,7 +1622,7 @@ super.resetKeyboardActions();
 }
 }
 public void processHierarchyBoundsEvent(HierarchyEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
+Object f = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1631,7 +1631,7 @@ super.processHierarchyBoundsEvent(event);
 }
 }
 public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removePropertyChangeListener");
+Object f = RT.get(__clojureFnMap,"removePropertyChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,listener);
@@ -1640,12 +1640,12 @@ super.removePropertyChangeListener(propertyName,listener);
 }
 }
 public boolean lostFocus(Event event,Object what){
-Object f = (Object)RT.get(__clojureFnMap,"lostFocus");
+Object f = RT.get(__clojureFnMap,"lostFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,what)).booleanValue():super.lostFocus(event,what));
 }
 public void add(Component component,Object constraints){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 if (f != null){
 ((IFn)f).invoke(this,component,constraints);
@@ -1654,17 +1654,17 @@ super.add(component,constraints);
 }
 }
 public JMenu getMenu(int index){
-Object f = (Object)RT.get(__clojureFnMap,"getMenu");
+Object f = RT.get(__clojureFnMap,"getMenu");
 
 return (JMenu) (f != null?(JMenu) ((IFn)f).invoke(this,index):super.getMenu(index));
 }
 public boolean getFocusTraversalKeysEnabled(){
-Object f = (Object)RT.get(__clojureFnMap,"getFocusTraversalKeysEnabled");
+Object f = RT.get(__clojureFnMap,"getFocusTraversalKeysEnabled");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.getFocusTraversalKeysEnabled());
 }
 public void validateTree(){
-Object f = (Object)RT.get(__clojureFnMap,"validateTree");
+Object f = RT.get(__clojureFnMap,"validateTree");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1673,17 +1673,17 @@ super.validateTree();
 }
 }
 public boolean isVisible(){
-Object f = (Object)RT.get(__clojureFnMap,"isVisible");
+Object f = RT.get(__clojureFnMap,"isVisible");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isVisible());
 }
 public boolean isBackgroundSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isBackgroundSet");
+Object f = RT.get(__clojureFnMap,"isBackgroundSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isBackgroundSet());
 }
 public void setDebugGraphicsOptions(int debugOptions){
-Object f = (Object)RT.get(__clojureFnMap,"setDebugGraphicsOptions");
+Object f = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
 
 if (f != null){
 ((IFn)f).invoke(this,debugOptions);
@@ -1692,7 +1692,7 @@ super.setDebugGraphicsOptions(debugOptions);
 }
 }
 public void addImpl(Component component,Object constraints,int index){
-Object f = (Object)RT.get(__clojureFnMap,"addImpl");
+Object f = RT.get(__clojureFnMap,"addImpl");
 
 if (f != null){
 ((IFn)f).invoke(this,component,constraints,index);
@@ -1701,7 +1701,7 @@ super.addImpl(component,constraints,index);
 }
 }
 public void registerKeyboardAction(ActionListener action,String command,KeyStroke keyStroke,int condition){
-Object f = (Object)RT.get(__clojureFnMap,"registerKeyboardAction");
+Object f = RT.get(__clojureFnMap,"registerKeyboardAction");
 
 if (f != null){
 ((IFn)f).invoke(this,action,command,keyStroke,condition);
@@ -1710,17 +1710,17 @@ super.registerKeyboardAction(action,command,keyStroke,condition);
 }
 }
 public boolean keyUp(Event event,int key){
-Object f = (Object)RT.get(__clojureFnMap,"keyUp");
+Object f = RT.get(__clojureFnMap,"keyUp");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,key)).booleanValue():super.keyUp(event,key));
 }
 public AccessibleContext getAccessibleContext(){
-Object f = (Object)RT.get(__clojureFnMap,"getAccessibleContext");
+Object f = RT.get(__clojureFnMap,"getAccessibleContext");
 
 return (AccessibleContext) (f != null?(AccessibleContext) ((IFn)f).invoke(this):super.getAccessibleContext());
 }
 public void printAll(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"printAll");
+Object f = RT.get(__clojureFnMap,"printAll");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -1729,7 +1729,7 @@ super.printAll(graphics);
 }
 }
 public void paintComponent(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paintComponent");
+Object f = RT.get(__clojureFnMap,"paintComponent");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -1738,12 +1738,12 @@ super.paintComponent(graphics);
 }
 }
 public boolean isCursorSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isCursorSet");
+Object f = RT.get(__clojureFnMap,"isCursorSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isCursorSet());
 }
 public void transferFocus(){
-Object f = (Object)RT.get(__clojureFnMap,"transferFocus");
+Object f = RT.get(__clojureFnMap,"transferFocus");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1752,7 +1752,7 @@ super.transferFocus();
 }
 }
 public void paintChildren(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paintChildren");
+Object f = RT.get(__clojureFnMap,"paintChildren");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -1761,12 +1761,12 @@ super.paintChildren(graphics);
 }
 }
 public boolean isFocusTraversable(){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusTraversable");
+Object f = RT.get(__clojureFnMap,"isFocusTraversable");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFocusTraversable());
 }
 public void firePropertyChange(String propertyName,byte oldValue,byte newValue){
-Object f = (Object)RT.get(__clojureFnMap,"firePropertyChange");
+Object f = RT.get(__clojureFnMap,"firePropertyChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -1775,7 +1775,7 @@ super.firePropertyChange(propertyName,oldValue,newValue);
 }
 }
 public void setBackground(Color color){
-Object f = (Object)RT.get(__clojureFnMap,"setBackground");
+Object f = RT.get(__clojureFnMap,"setBackground");
 
 if (f != null){
 ((IFn)f).invoke(this,color);
@@ -1784,17 +1784,17 @@ super.setBackground(color);
 }
 }
 public Component getComponentAt(Point point){
-Object f = (Object)RT.get(__clojureFnMap,"getComponentAt");
+Object f = RT.get(__clojureFnMap,"getComponentAt");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,point):super.getComponentAt(point));
 }
 public Locale getLocale(){
-Object f = (Object)RT.get(__clojureFnMap,"getLocale");
+Object f = RT.get(__clojureFnMap,"getLocale");
 
 return (Locale) (f != null?(Locale) ((IFn)f).invoke(this):super.getLocale());
 }
 public void removeContainerListener(ContainerListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeContainerListener");
+Object f = RT.get(__clojureFnMap,"removeContainerListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1803,12 +1803,12 @@ super.removeContainerListener(listener);
 }
 }
 public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed){
-Object f = (Object)RT.get(__clojureFnMap,"processKeyBinding");
+Object f = RT.get(__clojureFnMap,"processKeyBinding");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,keyStroke,event,condition,pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.processKeyBinding(keyStroke,event,condition,pressed));
 }
 public void disable(){
-Object f = (Object)RT.get(__clojureFnMap,"disable");
+Object f = RT.get(__clojureFnMap,"disable");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -1817,12 +1817,12 @@ super.disable();
 }
 }
 public boolean requestFocus(boolean temporary){
-Object f = (Object)RT.get(__clojureFnMap,"requestFocus");
+Object f = RT.get(__clojureFnMap,"requestFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocus(temporary));
 }
 public void reshape(int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"reshape");
+Object f = RT.get(__clojureFnMap,"reshape");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y,width,height);
@@ -1831,7 +1831,7 @@ super.reshape(x,y,width,height);
 }
 }
 public void removeComponentListener(ComponentListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeComponentListener");
+Object f = RT.get(__clojureFnMap,"removeComponentListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1840,12 +1840,12 @@ super.removeComponentListener(listener);
 }
 }
 public InputMethodRequests getInputMethodRequests(){
-Object f = (Object)RT.get(__clojureFnMap,"getInputMethodRequests");
+Object f = RT.get(__clojureFnMap,"getInputMethodRequests");
 
 return (InputMethodRequests) (f != null?(InputMethodRequests) ((IFn)f).invoke(this):super.getInputMethodRequests());
 }
 public void processMouseEvent(MouseEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processMouseEvent");
+Object f = RT.get(__clojureFnMap,"processMouseEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -1854,12 +1854,12 @@ super.processMouseEvent(event);
 }
 }
 public boolean getVerifyInputWhenFocusTarget(){
-Object f = (Object)RT.get(__clojureFnMap,"getVerifyInputWhenFocusTarget");
+Object f = RT.get(__clojureFnMap,"getVerifyInputWhenFocusTarget");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.getVerifyInputWhenFocusTarget());
 }
 public void setNextFocusableComponent(Component component){
-Object f = (Object)RT.get(__clojureFnMap,"setNextFocusableComponent");
+Object f = RT.get(__clojureFnMap,"setNextFocusableComponent");
 
 if (f != null){
 ((IFn)f).invoke(this,component);
@@ -1868,7 +1868,7 @@ super.setNextFocusableComponent(component);
 }
 }
 public void paintAll(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paintAll");
+Object f = RT.get(__clojureFnMap,"paintAll");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -1877,12 +1877,12 @@ super.paintAll(graphics);
 }
 }
 public boolean gotFocus(Event event,Object what){
-Object f = (Object)RT.get(__clojureFnMap,"gotFocus");
+Object f = RT.get(__clojureFnMap,"gotFocus");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event,what)).booleanValue():super.gotFocus(event,what));
 }
 public void add(PopupMenu popup){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 if (f != null){
 ((IFn)f).invoke(this,popup);
@@ -1891,7 +1891,7 @@ super.add(popup);
 }
 }
 public void list(PrintStream out){
-Object f = (Object)RT.get(__clojureFnMap,"list");
+Object f = RT.get(__clojureFnMap,"list");
 
 if (f != null){
 ((IFn)f).invoke(this,out);
@@ -1900,7 +1900,7 @@ super.list(out);
 }
 }
 public void addMouseWheelListener(MouseWheelListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addMouseWheelListener");
+Object f = RT.get(__clojureFnMap,"addMouseWheelListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -1909,42 +1909,42 @@ super.addMouseWheelListener(listener);
 }
 }
 public boolean isBorderPainted(){
-Object f = (Object)RT.get(__clojureFnMap,"isBorderPainted");
+Object f = RT.get(__clojureFnMap,"isBorderPainted");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isBorderPainted());
 }
 public boolean isPreferredSizeSet(){
-Object f = (Object)RT.get(__clojureFnMap,"isPreferredSizeSet");
+Object f = RT.get(__clojureFnMap,"isPreferredSizeSet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isPreferredSizeSet());
 }
 public Toolkit getToolkit(){
-Object f = (Object)RT.get(__clojureFnMap,"getToolkit");
+Object f = RT.get(__clojureFnMap,"getToolkit");
 
 return (Toolkit) (f != null?(Toolkit) ((IFn)f).invoke(this):super.getToolkit());
 }
 public Insets getInsets(Insets insets){
-Object f = (Object)RT.get(__clojureFnMap,"getInsets");
+Object f = RT.get(__clojureFnMap,"getInsets");
 
 return (Insets) (f != null?(Insets) ((IFn)f).invoke(this,insets):super.getInsets(insets));
 }
 public JMenu add(JMenu menu){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 return (JMenu) (f != null?(JMenu) ((IFn)f).invoke(this,menu):super.add(menu));
 }
 public JToolTip createToolTip(){
-Object f = (Object)RT.get(__clojureFnMap,"createToolTip");
+Object f = RT.get(__clojureFnMap,"createToolTip");
 
 return (JToolTip) (f != null?(JToolTip) ((IFn)f).invoke(this):super.createToolTip());
 }
 public boolean isFocusOwner(){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusOwner");
+Object f = RT.get(__clojureFnMap,"isFocusOwner");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFocusOwner());
 }
 public void menuSelectionChanged(boolean isIncluded){
-Object f = (Object)RT.get(__clojureFnMap,"menuSelectionChanged");
+Object f = RT.get(__clojureFnMap,"menuSelectionChanged");
 
 if (f != null){
 ((IFn)f).invoke(this,isIncluded?Boolean.TRUE:Boolean.FALSE);
@@ -1953,12 +1953,12 @@ super.menuSelectionChanged(isIncluded);
 }
 }
 public Component findComponentAt(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"findComponentAt");
+Object f = RT.get(__clojureFnMap,"findComponentAt");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,x,y):super.findComponentAt(x,y));
 }
 public void setPreferredSize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"setPreferredSize");
+Object f = RT.get(__clojureFnMap,"setPreferredSize");
 
 if (f != null){
 ((IFn)f).invoke(this,size);
@@ -1967,7 +1967,7 @@ super.setPreferredSize(size);
 }
 }
 public void setOpaque(boolean opaque){
-Object f = (Object)RT.get(__clojureFnMap,"setOpaque");
+Object f = RT.get(__clojureFnMap,"setOpaque");
 
 if (f != null){
 ((IFn)f).invoke(this,opaque?Boolean.TRUE:Boolean.FALSE);
@@ -1976,7 +1976,7 @@ super.setOpaque(opaque);
 }
 }
 public void setLayout(LayoutManager manager){
-Object f = (Object)RT.get(__clojureFnMap,"setLayout");
+Object f = RT.get(__clojureFnMap,"setLayout");
 
 if (f != null){
 ((IFn)f).invoke(this,manager);
@@ -1985,22 +1985,22 @@ super.setLayout(manager);
 }
 }
 public Set getFocusTraversalKeys(int id){
-Object f = (Object)RT.get(__clojureFnMap,"getFocusTraversalKeys");
+Object f = RT.get(__clojureFnMap,"getFocusTraversalKeys");
 
 return (Set) (f != null?(Set) ((IFn)f).invoke(this,id):super.getFocusTraversalKeys(id));
 }
 public int countComponents(){
-Object f = (Object)RT.get(__clojureFnMap,"countComponents");
+Object f = RT.get(__clojureFnMap,"countComponents");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.countComponents());
 }
 public ColorModel getColorModel(){
-Object f = (Object)RT.get(__clojureFnMap,"getColorModel");
+Object f = RT.get(__clojureFnMap,"getColorModel");
 
 return (ColorModel) (f != null?(ColorModel) ((IFn)f).invoke(this):super.getColorModel());
 }
 public void setDoubleBuffered(boolean doubleBuffered){
-Object f = (Object)RT.get(__clojureFnMap,"setDoubleBuffered");
+Object f = RT.get(__clojureFnMap,"setDoubleBuffered");
 
 if (f != null){
 ((IFn)f).invoke(this,doubleBuffered?Boolean.TRUE:Boolean.FALSE);
@@ -2009,12 +2009,12 @@ super.setDoubleBuffered(doubleBuffered);
 }
 }
 public Container getParent(){
-Object f = (Object)RT.get(__clojureFnMap,"getParent");
+Object f = RT.get(__clojureFnMap,"getParent");
 
 return (Container) (f != null?(Container) ((IFn)f).invoke(this):super.getParent());
 }
 public void addMouseListener(MouseListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addMouseListener");
+Object f = RT.get(__clojureFnMap,"addMouseListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -2023,12 +2023,12 @@ super.addMouseListener(listener);
 }
 }
 public AWTEvent coalesceEvents(AWTEvent existingEvent,AWTEvent newEvent){
-Object f = (Object)RT.get(__clojureFnMap,"coalesceEvents");
+Object f = RT.get(__clojureFnMap,"coalesceEvents");
 
 return (AWTEvent) (f != null?(AWTEvent) ((IFn)f).invoke(this,existingEvent,newEvent):super.coalesceEvents(existingEvent,newEvent));
 }
 public void removeNotify(){
-Object f = (Object)RT.get(__clojureFnMap,"removeNotify");
+Object f = RT.get(__clojureFnMap,"removeNotify");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2037,7 +2037,7 @@ super.removeNotify();
 }
 }
 public void paintBorder(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paintBorder");
+Object f = RT.get(__clojureFnMap,"paintBorder");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -2046,12 +2046,12 @@ super.paintBorder(graphics);
 }
 }
 public Rectangle getBounds(){
-Object f = (Object)RT.get(__clojureFnMap,"getBounds");
+Object f = RT.get(__clojureFnMap,"getBounds");
 
 return (Rectangle) (f != null?(Rectangle) ((IFn)f).invoke(this):super.getBounds());
 }
 public void remove(MenuComponent popup){
-Object f = (Object)RT.get(__clojureFnMap,"remove");
+Object f = RT.get(__clojureFnMap,"remove");
 
 if (f != null){
 ((IFn)f).invoke(this,popup);
@@ -2060,12 +2060,12 @@ super.remove(popup);
 }
 }
 public AncestorListener[] getAncestorListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getAncestorListeners");
+Object f = RT.get(__clojureFnMap,"getAncestorListeners");
 
 return (AncestorListener[]) (f != null?(AncestorListener[]) ((IFn)f).invoke(this):super.getAncestorListeners());
 }
 public void printComponent(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"printComponent");
+Object f = RT.get(__clojureFnMap,"printComponent");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -2074,12 +2074,12 @@ super.printComponent(graphics);
 }
 }
 public int getDebugGraphicsOptions(){
-Object f = (Object)RT.get(__clojureFnMap,"getDebugGraphicsOptions");
+Object f = RT.get(__clojureFnMap,"getDebugGraphicsOptions");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getDebugGraphicsOptions());
 }
 public void applyComponentOrientation(ComponentOrientation orientation){
-Object f = (Object)RT.get(__clojureFnMap,"applyComponentOrientation");
+Object f = RT.get(__clojureFnMap,"applyComponentOrientation");
 
 if (f != null){
 ((IFn)f).invoke(this,orientation);
@@ -2088,7 +2088,7 @@ super.applyComponentOrientation(orientation);
 }
 }
 public void setBorderPainted(boolean borderPainted){
-Object f = (Object)RT.get(__clojureFnMap,"setBorderPainted");
+Object f = RT.get(__clojureFnMap,"setBorderPainted");
 
 if (f != null){
 ((IFn)f).invoke(this,borderPainted?Boolean.TRUE:Boolean.FALSE);
@@ -2097,7 +2097,7 @@ super.setBorderPainted(borderPainted);
 }
 }
 public void layout(){
-Object f = (Object)RT.get(__clojureFnMap,"layout");
+Object f = RT.get(__clojureFnMap,"layout");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2111,17 +2111,17 @@ super.layout();
  * happen.
  */
 public int hashCode(){
-Object f = (Object)RT.get(__clojureFnMap,"hashCode");
+Object f = RT.get(__clojureFnMap,"hashCode");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.hashCode());
 }
 public boolean isPaintingOrigin(){
-Object f = (Object)RT.get(__clojureFnMap,"isPaintingOrigin");
+Object f = RT.get(__clojureFnMap,"isPaintingOrigin");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isPaintingOrigin());
 }
 public void scrollRectToVisible(Rectangle rect){
-Object f = (Object)RT.get(__clojureFnMap,"scrollRectToVisible");
+Object f = RT.get(__clojureFnMap,"scrollRectToVisible");
 
 if (f != null){
 ((IFn)f).invoke(this,rect);
@@ -2130,7 +2130,7 @@ super.scrollRectToVisible(rect);
 }
 }
 public void setBounds(Rectangle bounds){
-Object f = (Object)RT.get(__clojureFnMap,"setBounds");
+Object f = RT.get(__clojureFnMap,"setBounds");
 
 if (f != null){
 ((IFn)f).invoke(this,bounds);
@@ -2139,22 +2139,22 @@ super.setBounds(bounds);
 }
 }
 public Component add(Component component,int index){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,component,index):super.add(component,index));
 }
 public InputMethodListener[] getInputMethodListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getInputMethodListeners");
+Object f = RT.get(__clojureFnMap,"getInputMethodListeners");
 
 return (InputMethodListener[]) (f != null?(InputMethodListener[]) ((IFn)f).invoke(this):super.getInputMethodListeners());
 }
 public Rectangle bounds(){
-Object f = (Object)RT.get(__clojureFnMap,"bounds");
+Object f = RT.get(__clojureFnMap,"bounds");
 
 return (Rectangle) (f != null?(Rectangle) ((IFn)f).invoke(this):super.bounds());
 }
 public void removeInputMethodListener(InputMethodListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeInputMethodListener");
+Object f = RT.get(__clojureFnMap,"removeInputMethodListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -2163,17 +2163,17 @@ super.removeInputMethodListener(listener);
 }
 }
 public MenuElement[] getSubElements(){
-Object f = (Object)RT.get(__clojureFnMap,"getSubElements");
+Object f = RT.get(__clojureFnMap,"getSubElements");
 
 return (MenuElement[]) (f != null?(MenuElement[]) ((IFn)f).invoke(this):super.getSubElements());
 }
 public Color getBackground(){
-Object f = (Object)RT.get(__clojureFnMap,"getBackground");
+Object f = RT.get(__clojureFnMap,"getBackground");
 
 return (Color) (f != null?(Color) ((IFn)f).invoke(this):super.getBackground());
 }
 public void setIgnoreRepaint(boolean ignoreRepaint){
-Object f = (Object)RT.get(__clojureFnMap,"setIgnoreRepaint");
+Object f = RT.get(__clojureFnMap,"setIgnoreRepaint");
 
 if (f != null){
 ((IFn)f).invoke(this,ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
@@ -2182,7 +2182,7 @@ super.setIgnoreRepaint(ignoreRepaint);
 }
 }
 public void setTransferHandler(TransferHandler handler){
-Object f = (Object)RT.get(__clojureFnMap,"setTransferHandler");
+Object f = RT.get(__clojureFnMap,"setTransferHandler");
 
 if (f != null){
 ((IFn)f).invoke(this,handler);
@@ -2191,7 +2191,7 @@ super.setTransferHandler(handler);
 }
 }
 public void paint(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"paint");
+Object f = RT.get(__clojureFnMap,"paint");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -2200,12 +2200,12 @@ super.paint(graphics);
 }
 }
 public Point getLocation(){
-Object f = (Object)RT.get(__clojureFnMap,"getLocation");
+Object f = RT.get(__clojureFnMap,"getLocation");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this):super.getLocation());
 }
 public void removeKeyListener(KeyListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"removeKeyListener");
+Object f = RT.get(__clojureFnMap,"removeKeyListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -2214,7 +2214,7 @@ super.removeKeyListener(listener);
 }
 }
 public void setSize(int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"setSize");
+Object f = RT.get(__clojureFnMap,"setSize");
 
 if (f != null){
 ((IFn)f).invoke(this,width,height);
@@ -2223,7 +2223,7 @@ super.setSize(width,height);
 }
 }
 public void setSelectionModel(SingleSelectionModel model){
-Object f = (Object)RT.get(__clojureFnMap,"setSelectionModel");
+Object f = RT.get(__clojureFnMap,"setSelectionModel");
 
 if (f != null){
 ((IFn)f).invoke(this,model);
@@ -2232,7 +2232,7 @@ super.setSelectionModel(model);
 }
 }
 public void computeVisibleRect(Rectangle visibleRect){
-Object f = (Object)RT.get(__clojureFnMap,"computeVisibleRect");
+Object f = RT.get(__clojureFnMap,"computeVisibleRect");
 
 if (f != null){
 ((IFn)f).invoke(this,visibleRect);
@@ -2241,7 +2241,7 @@ super.computeVisibleRect(visibleRect);
 }
 }
 public void addHierarchyListener(HierarchyListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addHierarchyListener");
+Object f = RT.get(__clojureFnMap,"addHierarchyListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -2250,7 +2250,7 @@ super.addHierarchyListener(listener);
 }
 }
 public void setVisible(boolean visible){
-Object f = (Object)RT.get(__clojureFnMap,"setVisible");
+Object f = RT.get(__clojureFnMap,"setVisible");
 
 if (f != null){
 ((IFn)f).invoke(this,visible?Boolean.TRUE:Boolean.FALSE);
@@ -2259,7 +2259,7 @@ super.setVisible(visible);
 }
 }
 public void setFocusCycleRoot(boolean focusCycleRoot){
-Object f = (Object)RT.get(__clojureFnMap,"setFocusCycleRoot");
+Object f = RT.get(__clojureFnMap,"setFocusCycleRoot");
 
 if (f != null){
 ((IFn)f).invoke(this,focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
@@ -2268,7 +2268,7 @@ super.setFocusCycleRoot(focusCycleRoot);
 }
 }
 public void setToolTipText(String text){
-Object f = (Object)RT.get(__clojureFnMap,"setToolTipText");
+Object f = RT.get(__clojureFnMap,"setToolTipText");
 
 if (f != null){
 ((IFn)f).invoke(this,text);
@@ -2277,12 +2277,12 @@ super.setToolTipText(text);
 }
 }
 public MouseListener[] getMouseListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getMouseListeners");
+Object f = RT.get(__clojureFnMap,"getMouseListeners");
 
 return (MouseListener[]) (f != null?(MouseListener[]) ((IFn)f).invoke(this):super.getMouseListeners());
 }
 public void revalidate(){
-Object f = (Object)RT.get(__clojureFnMap,"revalidate");
+Object f = RT.get(__clojureFnMap,"revalidate");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2291,27 +2291,27 @@ super.revalidate();
 }
 }
 public Component findComponentAt(Point point){
-Object f = (Object)RT.get(__clojureFnMap,"findComponentAt");
+Object f = RT.get(__clojureFnMap,"findComponentAt");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,point):super.findComponentAt(point));
 }
 public int getHeight(){
-Object f = (Object)RT.get(__clojureFnMap,"getHeight");
+Object f = RT.get(__clojureFnMap,"getHeight");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this)).intValue():super.getHeight());
 }
 public boolean postEvent(Event event){
-Object f = (Object)RT.get(__clojureFnMap,"postEvent");
+Object f = RT.get(__clojureFnMap,"postEvent");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,event)).booleanValue():super.postEvent(event));
 }
 public String toString(){
-Object f = (Object)RT.get(__clojureFnMap,"toString");
+Object f = RT.get(__clojureFnMap,"toString");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this):super.toString());
 }
 public void setBounds(int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"setBounds");
+Object f = RT.get(__clojureFnMap,"setBounds");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y,width,height);
@@ -2320,7 +2320,7 @@ super.setBounds(x,y,width,height);
 }
 }
 public void setRequestFocusEnabled(boolean requestFocusEnabled){
-Object f = (Object)RT.get(__clojureFnMap,"setRequestFocusEnabled");
+Object f = RT.get(__clojureFnMap,"setRequestFocusEnabled");
 
 if (f != null){
 ((IFn)f).invoke(this,requestFocusEnabled?Boolean.TRUE:Boolean.FALSE);
@@ -2329,17 +2329,17 @@ super.setRequestFocusEnabled(requestFocusEnabled);
 }
 }
 public Rectangle getBounds(Rectangle rect){
-Object f = (Object)RT.get(__clojureFnMap,"getBounds");
+Object f = RT.get(__clojureFnMap,"getBounds");
 
 return (Rectangle) (f != null?(Rectangle) ((IFn)f).invoke(this,rect):super.getBounds(rect));
 }
 public boolean isPaintingTile(){
-Object f = (Object)RT.get(__clojureFnMap,"isPaintingTile");
+Object f = RT.get(__clojureFnMap,"isPaintingTile");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isPaintingTile());
 }
 public void addPropertyChangeListener(PropertyChangeListener listener){
-Object f = (Object)RT.get(__clojureFnMap,"addPropertyChangeListener");
+Object f = RT.get(__clojureFnMap,"addPropertyChangeListener");
 
 if (f != null){
 ((IFn)f).invoke(this,listener);
@@ -2348,22 +2348,22 @@ super.addPropertyChangeListener(listener);
 }
 }
 public Graphics getGraphics(){
-Object f = (Object)RT.get(__clojureFnMap,"getGraphics");
+Object f = RT.get(__clojureFnMap,"getGraphics");
 
 return (Graphics) (f != null?(Graphics) ((IFn)f).invoke(this):super.getGraphics());
 }
 public Component locate(int x,int y){
-Object f = (Object)RT.get(__clojureFnMap,"locate");
+Object f = RT.get(__clojureFnMap,"locate");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,x,y):super.locate(x,y));
 }
 public DropTarget getDropTarget(){
-Object f = (Object)RT.get(__clojureFnMap,"getDropTarget");
+Object f = RT.get(__clojureFnMap,"getDropTarget");
 
 return (DropTarget) (f != null?(DropTarget) ((IFn)f).invoke(this):super.getDropTarget());
 }
 public void add(Component component,Object constraints,int index){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 if (f != null){
 ((IFn)f).invoke(this,component,constraints,index);
@@ -2372,14 +2372,14 @@ super.add(component,constraints,index);
 }
 }
 public boolean isLightweight(){
-Object f = (Object)RT.get(__clojureFnMap,"isLightweight");
+Object f = RT.get(__clojureFnMap,"isLightweight");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isLightweight());
 }
 public void fireVetoableChange(String propertyName,Object oldValue,Object newValue){
 // super.fireVetoableChange declares PropertyVetoException. It is rethrown unchecked, so a veto
 // still reaches the caller as the original exception type.
-try {Object f = (Object)RT.get(__clojureFnMap,"fireVetoableChange");
+try {Object f = RT.get(__clojureFnMap,"fireVetoableChange");
 
 if (f != null){
 ((IFn)f).invoke(this,propertyName,oldValue,newValue);
@@ -2391,12 +2391,12 @@ super.fireVetoableChange(propertyName,oldValue,newValue);
 throw rethrow(e);
 }}
 public HierarchyListener[] getHierarchyListeners(){
-Object f = (Object)RT.get(__clojureFnMap,"getHierarchyListeners");
+Object f = RT.get(__clojureFnMap,"getHierarchyListeners");
 
 return (HierarchyListener[]) (f != null?(HierarchyListener[]) ((IFn)f).invoke(this):super.getHierarchyListeners());
 }
 public void print(Graphics graphics){
-Object f = (Object)RT.get(__clojureFnMap,"print");
+Object f = RT.get(__clojureFnMap,"print");
 
 if (f != null){
 ((IFn)f).invoke(this,graphics);
@@ -2405,22 +2405,22 @@ super.print(graphics);
 }
 }
 public String getUIClassID(){
-Object f = (Object)RT.get(__clojureFnMap,"getUIClassID");
+Object f = RT.get(__clojureFnMap,"getUIClassID");
 
 return (String) (f != null?(String) ((IFn)f).invoke(this):super.getUIClassID());
 }
 public float getAlignmentX(){
-Object f = (Object)RT.get(__clojureFnMap,"getAlignmentX");
+Object f = RT.get(__clojureFnMap,"getAlignmentX");
 
 return (float) (f != null?((Number)((IFn)f).invoke(this)).floatValue():super.getAlignmentX());
 }
 public float getAlignmentY(){
-Object f = (Object)RT.get(__clojureFnMap,"getAlignmentY");
+Object f = RT.get(__clojureFnMap,"getAlignmentY");
 
 return (float) (f != null?((Number)((IFn)f).invoke(this)).floatValue():super.getAlignmentY());
 }
 public void repaint(int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"repaint");
+Object f = RT.get(__clojureFnMap,"repaint");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y,width,height);
@@ -2429,7 +2429,7 @@ super.repaint(x,y,width,height);
 }
 }
 public void processMouseWheelEvent(MouseWheelEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"processMouseWheelEvent");
+Object f = RT.get(__clojureFnMap,"processMouseWheelEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event);
@@ -2438,12 +2438,12 @@ super.processMouseWheelEvent(event);
 }
 }
 public Component add(String name,Component component){
-Object f = (Object)RT.get(__clojureFnMap,"add");
+Object f = RT.get(__clojureFnMap,"add");
 
 return (Component) (f != null?(Component) ((IFn)f).invoke(this,name,component):super.add(name,component));
 }
 public void paintImmediately(int x,int y,int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"paintImmediately");
+Object f = RT.get(__clojureFnMap,"paintImmediately");
 
 if (f != null){
 ((IFn)f).invoke(this,x,y,width,height);
@@ -2452,17 +2452,17 @@ super.paintImmediately(x,y,width,height);
 }
 }
 public Container getTopLevelAncestor(){
-Object f = (Object)RT.get(__clojureFnMap,"getTopLevelAncestor");
+Object f = RT.get(__clojureFnMap,"getTopLevelAncestor");
 
 return (Container) (f != null?(Container) ((IFn)f).invoke(this):super.getTopLevelAncestor());
 }
 public boolean isOptimizedDrawingEnabled(){
-Object f = (Object)RT.get(__clojureFnMap,"isOptimizedDrawingEnabled");
+Object f = RT.get(__clojureFnMap,"isOptimizedDrawingEnabled");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isOptimizedDrawingEnabled());
 }
 public void list(){
-Object f = (Object)RT.get(__clojureFnMap,"list");
+Object f = RT.get(__clojureFnMap,"list");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2471,7 +2471,7 @@ super.list();
 }
 }
 public void setComponentOrientation(ComponentOrientation orientation){
-Object f = (Object)RT.get(__clojureFnMap,"setComponentOrientation");
+Object f = RT.get(__clojureFnMap,"setComponentOrientation");
 
 if (f != null){
 ((IFn)f).invoke(this,orientation);
@@ -2480,7 +2480,7 @@ super.setComponentOrientation(orientation);
 }
 }
 public void removeAll(){
-Object f = (Object)RT.get(__clojureFnMap,"removeAll");
+Object f = RT.get(__clojureFnMap,"removeAll");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2489,7 +2489,7 @@ super.removeAll();
 }
 }
 public void repaint(){
-Object f = (Object)RT.get(__clojureFnMap,"repaint");
+Object f = RT.get(__clojureFnMap,"repaint");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2498,12 +2498,12 @@ super.repaint();
 }
 }
 public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
-Object f = (Object)RT.get(__clojureFnMap,"getPropertyChangeListeners");
+Object f = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 
 return (PropertyChangeListener[]) (f != null?(PropertyChangeListener[]) ((IFn)f).invoke(this,propertyName):super.getPropertyChangeListeners(propertyName));
 }
 public void doLayout(){
-Object f = (Object)RT.get(__clojureFnMap,"doLayout");
+Object f = RT.get(__clojureFnMap,"doLayout");
 
 if (f != null){
 ((IFn)f).invoke(this);
@@ -2512,7 +2512,7 @@ super.doLayout();
 }
 }
 public void setAlignmentY(float alignmentY){
-Object f = (Object)RT.get(__clojureFnMap,"setAlignmentY");
+Object f = RT.get(__clojureFnMap,"setAlignmentY");
 
 if (f != null){
 ((IFn)f).invoke(this,alignmentY);
@@ -2521,17 +2521,17 @@ super.setAlignmentY(alignmentY);
 }
 }
 public VolatileImage createVolatileImage(int width,int height){
-Object f = (Object)RT.get(__clojureFnMap,"createVolatileImage");
+Object f = RT.get(__clojureFnMap,"createVolatileImage");
 
 return (VolatileImage) (f != null?(VolatileImage) ((IFn)f).invoke(this,width,height):super.createVolatileImage(width,height));
 }
 public boolean isDoubleBuffered(){
-Object f = (Object)RT.get(__clojureFnMap,"isDoubleBuffered");
+Object f = RT.get(__clojureFnMap,"isDoubleBuffered");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isDoubleBuffered());
 }
 public void enable(boolean enable){
-Object f = (Object)RT.get(__clojureFnMap,"enable");
+Object f = RT.get(__clojureFnMap,"enable");
 
 if (f != null){
 ((IFn)f).invoke(this,enable?Boolean.TRUE:Boolean.FALSE);
@@ -2540,47 +2540,47 @@ super.enable(enable);
 }
 }
 public InputVerifier getInputVerifier(){
-Object f = (Object)RT.get(__clojureFnMap,"getInputVerifier");
+Object f = RT.get(__clojureFnMap,"getInputVerifier");
 
 return (InputVerifier) (f != null?(InputVerifier) ((IFn)f).invoke(this):super.getInputVerifier());
 }
 public boolean contains(Point point){
-Object f = (Object)RT.get(__clojureFnMap,"contains");
+Object f = RT.get(__clojureFnMap,"contains");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,point)).booleanValue():super.contains(point));
 }
 public boolean isFocusTraversalPolicySet(){
-Object f = (Object)RT.get(__clojureFnMap,"isFocusTraversalPolicySet");
+Object f = RT.get(__clojureFnMap,"isFocusTraversalPolicySet");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.isFocusTraversalPolicySet());
 }
 public Color getForeground(){
-Object f = (Object)RT.get(__clojureFnMap,"getForeground");
+Object f = RT.get(__clojureFnMap,"getForeground");
 
 return (Color) (f != null?(Color) ((IFn)f).invoke(this):super.getForeground());
 }
 public int checkImage(Image image,ImageObserver observer){
-Object f = (Object)RT.get(__clojureFnMap,"checkImage");
+Object f = RT.get(__clojureFnMap,"checkImage");
 
 return (int) (f != null?((Number)((IFn)f).invoke(this,image,observer)).intValue():super.checkImage(image,observer));
 }
 public Dimension getSize(Dimension size){
-Object f = (Object)RT.get(__clojureFnMap,"getSize");
+Object f = RT.get(__clojureFnMap,"getSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this,size):super.getSize(size));
 }
 public Dimension minimumSize(){
-Object f = (Object)RT.get(__clojureFnMap,"minimumSize");
+Object f = RT.get(__clojureFnMap,"minimumSize");
 
 return (Dimension) (f != null?(Dimension) ((IFn)f).invoke(this):super.minimumSize());
 }
 public boolean requestFocusInWindow(boolean temporary){
-Object f = (Object)RT.get(__clojureFnMap,"requestFocusInWindow");
+Object f = RT.get(__clojureFnMap,"requestFocusInWindow");
 
 return (boolean) (f != null?((Boolean)((IFn)f).invoke(this,temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocusInWindow(temporary));
 }
 public void list(PrintWriter out,int indent){
-Object f = (Object)RT.get(__clojureFnMap,"list");
+Object f = RT.get(__clojureFnMap,"list");
 
 if (f != null){
 ((IFn)f).invoke(this,out,indent);
@@ -2589,12 +2589,12 @@ super.list(out,indent);
 }
 }
 public Point getToolTipLocation(MouseEvent event){
-Object f = (Object)RT.get(__clojureFnMap,"getToolTipLocation");
+Object f = RT.get(__clojureFnMap,"getToolTipLocation");
 
 return (Point) (f != null?(Point) ((IFn)f).invoke(this,event):super.getToolTipLocation(event));
 }
 public void setUI(MenuBarUI ui){
-Object f = (Object)RT.get(__clojureFnMap,"setUI");
+Object f = RT.get(__clojureFnMap,"setUI");
 
 if (f != null){
 ((IFn)f).invoke(this,ui);
@@ -2606,7 +2606,7 @@ super.setUI(ui);
  * This form shares the "processKeyEvent" key with the one-argument processKeyEvent(KeyEvent).
  */
 public void processKeyEvent(KeyEvent event,MenuElement[] path,MenuSelectionManager manager){
-Object f = (Object)RT.get(__clojureFnMap,"processKeyEvent");
+Object f = RT.get(__clojureFnMap,"processKeyEvent");
 
 if (f != null){
 ((IFn)f).invoke(this,event,path,manager);
@@ -2619,10 +2619,10 @@ super.processKeyEvent(event,path,manager);
  * under "tag_name", or every call fails.
  */
 public Object tag_name(){
-Object f = (Object)RT.get(__clojureFnMap,"tag_name");
+Object f = RT.get(__clojureFnMap,"tag_name");
 
 if (f != null){
-return (Object) ((IFn)f).invoke(this);
+return ((IFn)f).invoke(this);
 }
 // The exception is reached only when no "tag_name" function is mapped, including the case where
 // the map is still null.

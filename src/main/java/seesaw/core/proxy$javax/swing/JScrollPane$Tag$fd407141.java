@@ -89,7 +89,7 @@ public  void removeHierarchyBoundsListener(java.awt.event.HierarchyBoundsListene
       // behaviour does not run unless the function invokes it. The same holds for every overriding
       // method below.
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 // Reached when the map is null or has no entry for this name.
@@ -101,7 +101,7 @@ public  java.awt.Dimension getPreferredSize() {
       if(f != null) {
           // When "getPreferredSize" is mapped, layout managers receive whatever Dimension it
           // returns. Returning nil gives null, which many callers do not expect.
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       // The superclass path also honours any value set through setPreferredSize.
       return super.getPreferredSize();
@@ -110,7 +110,7 @@ public  java.awt.Dimension getPreferredSize() {
 public  void setAutoscrolls(boolean value) {
       Object f = RT.get(__clojureFnMap, "setAutoscrolls");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setAutoscrolls(value);
@@ -119,7 +119,7 @@ super.setAutoscrolls(value);
 public  void processKeyEvent(java.awt.event.KeyEvent value) {
       Object f = RT.get(__clojureFnMap, "processKeyEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processKeyEvent(value);
@@ -128,7 +128,7 @@ super.processKeyEvent(value);
 public  void removeFocusListener(java.awt.event.FocusListener value) {
       Object f = RT.get(__clojureFnMap, "removeFocusListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeFocusListener(value);
@@ -139,7 +139,7 @@ public  boolean isForegroundSet() {
       if(f != null) {
           // The function must return a Boolean. Returning nil gives a null reference, and calling
           // booleanValue on it throws NullPointerException.
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isForegroundSet();
 }}
@@ -147,7 +147,7 @@ public  boolean isForegroundSet() {
 public  void addFocusListener(java.awt.event.FocusListener value) {
       Object f = RT.get(__clojureFnMap, "addFocusListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addFocusListener(value);
@@ -161,7 +161,7 @@ super.addFocusListener(value);
 public  boolean equals(Object value) {
       Object f = RT.get(__clojureFnMap, "equals");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.equals(value);
 }}
@@ -169,7 +169,7 @@ public  boolean equals(Object value) {
 public  javax.swing.border.Border getBorder() {
       Object f = RT.get(__clojureFnMap, "getBorder");
       if(f != null) {
-          return (javax.swing.border.Border)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.border.Border)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getBorder();
 }}
@@ -177,7 +177,7 @@ public  javax.swing.border.Border getBorder() {
 public  boolean isOpaque() {
       Object f = RT.get(__clojureFnMap, "isOpaque");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isOpaque();
 }}
@@ -185,7 +185,7 @@ public  boolean isOpaque() {
 public  String getName() {
       Object f = RT.get(__clojureFnMap, "getName");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this);
+          return (String)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getName();
 }}
@@ -195,7 +195,7 @@ public  int getComponentCount() {
       if(f != null) {
           // The function may return any Number. intValue then keeps only the low 32 bits, so a
           // long beyond the int range wraps, for example 2147483648 becomes -2147483648.
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getComponentCount();
 }}
@@ -206,7 +206,7 @@ public  int getComponentCount() {
 public  void setSize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "setSize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setSize(value);
@@ -218,7 +218,7 @@ super.setSize(value);
 public  void enable() {
       Object f = RT.get(__clojureFnMap, "enable");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.enable();
@@ -227,7 +227,7 @@ super.enable();
 public  java.awt.FontMetrics getFontMetrics(java.awt.Font value) {
       Object f = RT.get(__clojureFnMap, "getFontMetrics");
       if(f != null) {
-          return (java.awt.FontMetrics)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.FontMetrics)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getFontMetrics(value);
 }}
@@ -235,7 +235,7 @@ public  java.awt.FontMetrics getFontMetrics(java.awt.Font value) {
 public  int getX() {
       Object f = RT.get(__clojureFnMap, "getX");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getX();
 }}
@@ -243,7 +243,7 @@ public  int getX() {
 public  boolean isFontSet() {
       Object f = RT.get(__clojureFnMap, "isFontSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFontSet();
 }}
@@ -251,7 +251,7 @@ public  boolean isFontSet() {
 public  boolean isDisplayable() {
       Object f = RT.get(__clojureFnMap, "isDisplayable");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isDisplayable();
 }}
@@ -263,7 +263,7 @@ public  boolean isDisplayable() {
 public  void updateUI() {
       Object f = RT.get(__clojureFnMap, "updateUI");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.updateUI();
@@ -272,7 +272,7 @@ super.updateUI();
 public  void removeHierarchyListener(java.awt.event.HierarchyListener value) {
       Object f = RT.get(__clojureFnMap, "removeHierarchyListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeHierarchyListener(value);
@@ -281,7 +281,7 @@ super.removeHierarchyListener(value);
 public  void validate() {
       Object f = RT.get(__clojureFnMap, "validate");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.validate();
@@ -290,7 +290,7 @@ super.validate();
 public  void setForeground(java.awt.Color value) {
       Object f = RT.get(__clojureFnMap, "setForeground");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setForeground(value);
@@ -301,7 +301,7 @@ public  java.awt.event.KeyListener[] getKeyListeners() {
       if(f != null) {
           // The result must already be a KeyListener[]. A Clojure vector or an Object[] fails the
           // cast with ClassCastException.
-          return (java.awt.event.KeyListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.KeyListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getKeyListeners();
 }}
@@ -309,7 +309,7 @@ public  java.awt.event.KeyListener[] getKeyListeners() {
 public  void processHierarchyEvent(java.awt.event.HierarchyEvent value) {
       Object f = RT.get(__clojureFnMap, "processHierarchyEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processHierarchyEvent(value);
@@ -321,7 +321,7 @@ super.processHierarchyEvent(value);
 public  java.awt.Insets getInsets() {
       Object f = RT.get(__clojureFnMap, "getInsets");
       if(f != null) {
-          return (java.awt.Insets)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Insets)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getInsets();
 }}
@@ -329,7 +329,7 @@ public  java.awt.Insets getInsets() {
 public  void processMouseMotionEvent(java.awt.event.MouseEvent value) {
       Object f = RT.get(__clojureFnMap, "processMouseMotionEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processMouseMotionEvent(value);
@@ -338,7 +338,7 @@ super.processMouseMotionEvent(value);
 public  void setMaximumSize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "setMaximumSize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setMaximumSize(value);
@@ -347,7 +347,7 @@ super.setMaximumSize(value);
 public  void addComponentListener(java.awt.event.ComponentListener value) {
       Object f = RT.get(__clojureFnMap, "addComponentListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addComponentListener(value);
@@ -362,7 +362,7 @@ public  java.awt.Point getMousePosition(boolean value) {
       if(f != null) {
           // The flag arrives as Boolean.TRUE or Boolean.FALSE as the second argument to the shared
           // function.
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
       return super.getMousePosition(value);
 }}
@@ -370,7 +370,7 @@ public  java.awt.Point getMousePosition(boolean value) {
 public  void addHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener value) {
       Object f = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addHierarchyBoundsListener(value);
@@ -379,7 +379,7 @@ super.addHierarchyBoundsListener(value);
 public  void printComponents(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "printComponents");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.printComponents(value);
@@ -388,7 +388,7 @@ super.printComponents(value);
 public  void transferFocusBackward() {
       Object f = RT.get(__clojureFnMap, "transferFocusBackward");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.transferFocusBackward();
@@ -399,7 +399,7 @@ public  ContainerListener[] getContainerListeners() {
       if(f != null) {
           // Only a ContainerListener[] passes this cast. A Clojure seq or a vector of listeners
           // does not.
-          return (java.awt.event.ContainerListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.ContainerListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getContainerListeners();
 }}
@@ -411,7 +411,7 @@ public  ContainerListener[] getContainerListeners() {
 public  java.awt.Point getLocation(java.awt.Point value) {
       Object f = RT.get(__clojureFnMap, "getLocation");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getLocation(value);
 }}
@@ -419,7 +419,7 @@ public  java.awt.Point getLocation(java.awt.Point value) {
 public  void setFocusable(boolean value) {
       Object f = RT.get(__clojureFnMap, "setFocusable");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setFocusable(value);
@@ -428,7 +428,7 @@ super.setFocusable(value);
 public  Component.BaselineResizeBehavior getBaselineResizeBehavior() {
       Object f = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
       if(f != null) {
-          return (java.awt.Component.BaselineResizeBehavior)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Component.BaselineResizeBehavior)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getBaselineResizeBehavior();
 }}
@@ -436,7 +436,7 @@ public  Component.BaselineResizeBehavior getBaselineResizeBehavior() {
 public  void addVetoableChangeListener(java.beans.VetoableChangeListener value) {
       Object f = RT.get(__clojureFnMap, "addVetoableChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addVetoableChangeListener(value);
@@ -445,7 +445,7 @@ super.addVetoableChangeListener(value);
 public  void printChildren(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "printChildren");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.printChildren(value);
@@ -454,7 +454,7 @@ super.printChildren(value);
 public  java.awt.Font getFont() {
       Object f = RT.get(__clojureFnMap, "getFont");
       if(f != null) {
-          return (java.awt.Font)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Font)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getFont();
 }}
@@ -466,7 +466,7 @@ public  java.awt.Font getFont() {
 public  int getBaseline(int value, int value1) {
       Object f = RT.get(__clojureFnMap, "getBaseline");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value1))).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value1))).intValue();
       } else {
       return super.getBaseline(value, value1);
 }}
@@ -474,7 +474,7 @@ public  int getBaseline(int value, int value1) {
 public  java.awt.Insets insets() {
       Object f = RT.get(__clojureFnMap, "insets");
       if(f != null) {
-          return (java.awt.Insets)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Insets)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.insets();
 }}
@@ -482,7 +482,7 @@ public  java.awt.Insets insets() {
 public  boolean getInheritsPopupMenu() {
       Object f = RT.get(__clojureFnMap, "getInheritsPopupMenu");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.getInheritsPopupMenu();
 }}
@@ -494,7 +494,7 @@ public  boolean getInheritsPopupMenu() {
 public  void list(java.io.PrintStream value, int value0) {
       Object f = RT.get(__clojureFnMap, "list");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0));
       } else {
 
 super.list(value, value0);
@@ -503,7 +503,7 @@ super.list(value, value0);
 public  java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
       Object f = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
       if(f != null) {
-          return (java.awt.FocusTraversalPolicy)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.FocusTraversalPolicy)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getFocusTraversalPolicy();
 }}
@@ -515,7 +515,7 @@ public  java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
 public  String getToolTipText(java.awt.event.MouseEvent value) {
       Object f = RT.get(__clojureFnMap, "getToolTipText");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (String)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getToolTipText(value);
 }}
@@ -523,7 +523,7 @@ public  String getToolTipText(java.awt.event.MouseEvent value) {
 public  void deliverEvent(java.awt.Event value) {
       Object f = RT.get(__clojureFnMap, "deliverEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.deliverEvent(value);
@@ -532,7 +532,7 @@ super.deliverEvent(value);
 public  boolean getIgnoreRepaint() {
       Object f = RT.get(__clojureFnMap, "getIgnoreRepaint");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.getIgnoreRepaint();
 }}
@@ -540,7 +540,7 @@ public  boolean getIgnoreRepaint() {
 public  boolean requestDefaultFocus() {
       Object f = RT.get(__clojureFnMap, "requestDefaultFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.requestDefaultFocus();
 }}
@@ -548,7 +548,7 @@ public  boolean requestDefaultFocus() {
 public  java.awt.ComponentOrientation getComponentOrientation() {
       Object f = RT.get(__clojureFnMap, "getComponentOrientation");
       if(f != null) {
-          return (java.awt.ComponentOrientation)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.ComponentOrientation)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getComponentOrientation();
 }}
@@ -556,7 +556,7 @@ public  java.awt.ComponentOrientation getComponentOrientation() {
 public  void invalidate() {
       Object f = RT.get(__clojureFnMap, "invalidate");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.invalidate();
@@ -565,7 +565,7 @@ super.invalidate();
 public  java.awt.Graphics getComponentGraphics(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "getComponentGraphics");
       if(f != null) {
-          return (java.awt.Graphics)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Graphics)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getComponentGraphics(value);
 }}
@@ -573,7 +573,7 @@ public  java.awt.Graphics getComponentGraphics(java.awt.Graphics value) {
 public  java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStroke value) {
       Object f = RT.get(__clojureFnMap, "getActionForKeyStroke");
       if(f != null) {
-          return (java.awt.event.ActionListener)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.event.ActionListener)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getActionForKeyStroke(value);
 }}
@@ -581,7 +581,7 @@ public  java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStrok
 public  boolean mouseExit(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseExit");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseExit(value, value0, value1);
 }}
@@ -589,7 +589,7 @@ public  boolean mouseExit(java.awt.Event value, int value0, int value1) {
 public  java.awt.Point location() {
       Object f = RT.get(__clojureFnMap, "location");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.location();
 }}
@@ -597,7 +597,7 @@ public  java.awt.Point location() {
 public  java.awt.im.InputContext getInputContext() {
       Object f = RT.get(__clojureFnMap, "getInputContext");
       if(f != null) {
-          return (java.awt.im.InputContext)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.im.InputContext)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getInputContext();
 }}
@@ -605,7 +605,7 @@ public  java.awt.im.InputContext getInputContext() {
 public  void enableInputMethods(boolean value) {
       Object f = RT.get(__clojureFnMap, "enableInputMethods");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.enableInputMethods(value);
@@ -614,7 +614,7 @@ super.enableInputMethods(value);
 public  java.awt.Dimension getMinimumSize() {
       Object f = RT.get(__clojureFnMap, "getMinimumSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMinimumSize();
 }}
@@ -622,7 +622,7 @@ public  java.awt.Dimension getMinimumSize() {
 public  void addKeyListener(java.awt.event.KeyListener value) {
       Object f = RT.get(__clojureFnMap, "addKeyListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addKeyListener(value);
@@ -631,7 +631,7 @@ super.addKeyListener(value);
 public  void setMinimumSize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "setMinimumSize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setMinimumSize(value);
@@ -644,7 +644,7 @@ super.setMinimumSize(value);
 public  boolean imageUpdate(java.awt.Image value, int value0, int value1, int value2, int value3, int value4) {
       Object f = RT.get(__clojureFnMap, "imageUpdate");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2), (Object)Integer.valueOf(value3), (Object)Integer.valueOf(value4))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2), Integer.valueOf(value3), Integer.valueOf(value4))).booleanValue();
       } else {
       return super.imageUpdate(value, value0, value1, value2, value3, value4);
 }}
@@ -652,7 +652,7 @@ public  boolean imageUpdate(java.awt.Image value, int value0, int value1, int va
 public  boolean isEnabled() {
       Object f = RT.get(__clojureFnMap, "isEnabled");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isEnabled();
 }}
@@ -664,7 +664,7 @@ public  boolean isEnabled() {
 public  boolean prepareImage(java.awt.Image value, int value0, int value1, java.awt.image.ImageObserver value2) {
       Object f = RT.get(__clojureFnMap, "prepareImage");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)value2)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1), value2)).booleanValue();
       } else {
       return super.prepareImage(value, value0, value1, value2);
 }}
@@ -672,7 +672,7 @@ public  boolean prepareImage(java.awt.Image value, int value0, int value1, java.
 public  void addContainerListener(java.awt.event.ContainerListener value) {
       Object f = RT.get(__clojureFnMap, "addContainerListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addContainerListener(value);
@@ -681,7 +681,7 @@ super.addContainerListener(value);
 public  java.awt.Cursor getCursor() {
       Object f = RT.get(__clojureFnMap, "getCursor");
       if(f != null) {
-          return (java.awt.Cursor)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Cursor)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getCursor();
 }}
@@ -689,7 +689,7 @@ public  java.awt.Cursor getCursor() {
 public  void setComponentPopupMenu(javax.swing.JPopupMenu value) {
       Object f = RT.get(__clojureFnMap, "setComponentPopupMenu");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setComponentPopupMenu(value);
@@ -698,7 +698,7 @@ super.setComponentPopupMenu(value);
 public  boolean isShowing() {
       Object f = RT.get(__clojureFnMap, "isShowing");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isShowing();
 }}
@@ -706,7 +706,7 @@ public  boolean isShowing() {
 public  javax.swing.JScrollBar getVerticalScrollBar() {
       Object f = RT.get(__clojureFnMap, "getVerticalScrollBar");
       if(f != null) {
-          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getVerticalScrollBar();
 }}
@@ -719,7 +719,7 @@ public  javax.swing.JScrollBar getVerticalScrollBar() {
 public  void repaint(long value) {
       Object f = RT.get(__clojureFnMap, "repaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Numbers.num(value));
+          ((clojure.lang.IFn)f).invoke(this, Numbers.num(value));
       } else {
 
 super.repaint(value);
@@ -732,7 +732,7 @@ super.repaint(value);
 public  void addNotify() {
       Object f = RT.get(__clojureFnMap, "addNotify");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.addNotify();
@@ -745,7 +745,7 @@ super.addNotify();
 public  void setUI(javax.swing.plaf.ComponentUI value) {
       Object f = RT.get(__clojureFnMap, "setUI");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setUI(value);
@@ -754,7 +754,7 @@ super.setUI(value);
 public  java.awt.event.ComponentListener[] getComponentListeners() {
       Object f = RT.get(__clojureFnMap, "getComponentListeners");
       if(f != null) {
-          return (java.awt.event.ComponentListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.ComponentListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getComponentListeners();
 }}
@@ -766,7 +766,7 @@ public  java.awt.image.VolatileImage createVolatileImage(int value, int value1, 
     try {
       Object f = RT.get(__clojureFnMap, "createVolatileImage");
       if(f != null) {
-          return (java.awt.image.VolatileImage)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value1), (Object)value2);
+          return (java.awt.image.VolatileImage)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value1), value2);
       } else {
       return super.createVolatileImage(value, value1, value2);
       }
@@ -781,7 +781,7 @@ public  java.awt.image.VolatileImage createVolatileImage(int value, int value1, 
 public  javax.swing.JPopupMenu getComponentPopupMenu() {
       Object f = RT.get(__clojureFnMap, "getComponentPopupMenu");
       if(f != null) {
-          return (javax.swing.JPopupMenu)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JPopupMenu)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getComponentPopupMenu();
 }}
@@ -792,7 +792,7 @@ public  javax.swing.JPopupMenu getComponentPopupMenu() {
 public  void setFocusTraversalKeys(int value, java.util.Set value0) {
       Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)value0);
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), value0);
       } else {
 
 super.setFocusTraversalKeys(value, value0);
@@ -804,7 +804,7 @@ super.setFocusTraversalKeys(value, value0);
 public  boolean prepareImage(java.awt.Image value, java.awt.image.ImageObserver value0) {
       Object f = RT.get(__clojureFnMap, "prepareImage");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, value0)).booleanValue();
       } else {
       return super.prepareImage(value, value0);
 }}
@@ -816,7 +816,7 @@ public  boolean prepareImage(java.awt.Image value, java.awt.image.ImageObserver 
 public  void repaint(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "repaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.repaint(value);
@@ -825,7 +825,7 @@ super.repaint(value);
 public  int getVerticalScrollBarPolicy() {
       Object f = RT.get(__clojureFnMap, "getVerticalScrollBarPolicy");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getVerticalScrollBarPolicy();
 }}
@@ -833,7 +833,7 @@ public  int getVerticalScrollBarPolicy() {
 public  void setComponentZOrder(java.awt.Component value, int value0) {
       Object f = RT.get(__clojureFnMap, "setComponentZOrder");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0));
       } else {
 
 super.setComponentZOrder(value, value0);
@@ -845,7 +845,7 @@ super.setComponentZOrder(value, value0);
 public  void resize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "resize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.resize(value);
@@ -860,7 +860,7 @@ super.resize(value);
 public  void firePropertyChange(String value, double value0, double value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Double.valueOf(value0), (Object)Double.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Double.valueOf(value0), Double.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -869,7 +869,7 @@ super.firePropertyChange(value, value0, value1);
 public  boolean areFocusTraversalKeysSet(int value) {
       Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value))).booleanValue();
       } else {
       return super.areFocusTraversalKeysSet(value);
 }}
@@ -880,7 +880,7 @@ public  boolean areFocusTraversalKeysSet(int value) {
 public  void move(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "move");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
 
 super.move(value, value0);
@@ -889,7 +889,7 @@ super.move(value, value0);
 public  void setWheelScrollingEnabled(boolean value) {
       Object f = RT.get(__clojureFnMap, "setWheelScrollingEnabled");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setWheelScrollingEnabled(value);
@@ -898,7 +898,7 @@ super.setWheelScrollingEnabled(value);
 public  java.awt.event.MouseMotionListener[] getMouseMotionListeners() {
       Object f = RT.get(__clojureFnMap, "getMouseMotionListeners");
       if(f != null) {
-          return (java.awt.event.MouseMotionListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.MouseMotionListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMouseMotionListeners();
 }}
@@ -910,7 +910,7 @@ public  java.awt.event.MouseMotionListener[] getMouseMotionListeners() {
 public  void list(java.io.PrintWriter value) {
       Object f = RT.get(__clojureFnMap, "list");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.list(value);
@@ -919,7 +919,7 @@ super.list(value);
 public  boolean mouseMove(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseMove");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseMove(value, value0, value1);
 }}
@@ -931,7 +931,7 @@ public  boolean mouseMove(java.awt.Event value, int value0, int value1) {
 public  void firePropertyChange(String value, long value0, long value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Numbers.num(value0), (Object)Numbers.num(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Numbers.num(value0), Numbers.num(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -940,7 +940,7 @@ super.firePropertyChange(value, value0, value1);
 public  void removeVetoableChangeListener(java.beans.VetoableChangeListener value) {
       Object f = RT.get(__clojureFnMap, "removeVetoableChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeVetoableChangeListener(value);
@@ -952,7 +952,7 @@ super.removeVetoableChangeListener(value);
 public  java.awt.Dimension getSize() {
       Object f = RT.get(__clojureFnMap, "getSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getSize();
 }}
@@ -963,7 +963,7 @@ public  java.awt.Dimension getSize() {
 public  void removePropertyChangeListener(java.beans.PropertyChangeListener value) {
       Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removePropertyChangeListener(value);
@@ -972,7 +972,7 @@ super.removePropertyChangeListener(value);
 public  void removeMouseMotionListener(java.awt.event.MouseMotionListener value) {
       Object f = RT.get(__clojureFnMap, "removeMouseMotionListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeMouseMotionListener(value);
@@ -984,7 +984,7 @@ super.removeMouseMotionListener(value);
 public  String getToolTipText() {
       Object f = RT.get(__clojureFnMap, "getToolTipText");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this);
+          return (String)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getToolTipText();
 }}
@@ -995,7 +995,7 @@ public  java.util.EventListener[] getListeners(Class clazz) {
           // The cast to EventListener[] also accepts any subtype array, for example
           // FocusListener[]. Callers of getListeners usually cast the result to the array type
           // they asked for, so returning the wrong element type fails later, in the caller.
-          return (java.util.EventListener[])((clojure.lang.IFn)f).invoke((Object)this, (Object)clazz);
+          return (java.util.EventListener[])((clojure.lang.IFn)f).invoke(this, clazz);
       } else {
       return super.getListeners(clazz);
 }}
@@ -1003,7 +1003,7 @@ public  java.util.EventListener[] getListeners(Class clazz) {
 public  boolean mouseDrag(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseDrag");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseDrag(value, value0, value1);
 }}
@@ -1011,7 +1011,7 @@ public  boolean mouseDrag(java.awt.Event value, int value0, int value1) {
 public  void printBorder(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "printBorder");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.printBorder(value);
@@ -1020,7 +1020,7 @@ super.printBorder(value);
 public  java.awt.LayoutManager getLayout() {
       Object f = RT.get(__clojureFnMap, "getLayout");
       if(f != null) {
-          return (java.awt.LayoutManager)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.LayoutManager)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getLayout();
 }}
@@ -1028,7 +1028,7 @@ public  java.awt.LayoutManager getLayout() {
 public  void processContainerEvent(java.awt.event.ContainerEvent value) {
       Object f = RT.get(__clojureFnMap, "processContainerEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processContainerEvent(value);
@@ -1037,7 +1037,7 @@ super.processContainerEvent(value);
 public  void transferFocusUpCycle() {
       Object f = RT.get(__clojureFnMap, "transferFocusUpCycle");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.transferFocusUpCycle();
@@ -1047,7 +1047,7 @@ public  Object clone() {
     try {
       Object f = RT.get(__clojureFnMap, "clone");
       if(f != null) {
-          return (Object)((clojure.lang.IFn)f).invoke((Object)this);
+          return ((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.clone();
       }
@@ -1065,7 +1065,7 @@ public  Object clone() {
 public  void show(boolean value) {
       Object f = RT.get(__clojureFnMap, "show");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.show(value);
@@ -1074,7 +1074,7 @@ super.show(value);
 public  javax.swing.JViewport getViewport() {
       Object f = RT.get(__clojureFnMap, "getViewport");
       if(f != null) {
-          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getViewport();
 }}
@@ -1082,7 +1082,7 @@ public  javax.swing.JViewport getViewport() {
 public  java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners() {
       Object f = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
       if(f != null) {
-          return (java.awt.event.HierarchyBoundsListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.HierarchyBoundsListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getHierarchyBoundsListeners();
 }}
@@ -1090,7 +1090,7 @@ public  java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners() {
 public  void setViewportBorder(javax.swing.border.Border value) {
       Object f = RT.get(__clojureFnMap, "setViewportBorder");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setViewportBorder(value);
@@ -1102,7 +1102,7 @@ super.setViewportBorder(value);
 public  boolean requestFocusInWindow() {
       Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.requestFocusInWindow();
 }}
@@ -1110,7 +1110,7 @@ public  boolean requestFocusInWindow() {
 public  int getWidth() {
       Object f = RT.get(__clojureFnMap, "getWidth");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getWidth();
 }}
@@ -1118,7 +1118,7 @@ public  int getWidth() {
 public  int getY() {
       Object f = RT.get(__clojureFnMap, "getY");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getY();
 }}
@@ -1126,7 +1126,7 @@ public  int getY() {
 public  boolean isMinimumSizeSet() {
       Object f = RT.get(__clojureFnMap, "isMinimumSizeSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isMinimumSizeSet();
 }}
@@ -1134,7 +1134,7 @@ public  boolean isMinimumSizeSet() {
 public  java.awt.Point getLocationOnScreen() {
       Object f = RT.get(__clojureFnMap, "getLocationOnScreen");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getLocationOnScreen();
 }}
@@ -1146,7 +1146,7 @@ public  java.awt.Point getLocationOnScreen() {
 public  void firePropertyChange(String value, boolean value0, boolean value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)(value0?Boolean.TRUE:Boolean.FALSE), (Object)(value1?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, value, (value0?Boolean.TRUE:Boolean.FALSE), (value1?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -1155,7 +1155,7 @@ super.firePropertyChange(value, value0, value1);
 public  boolean isRequestFocusEnabled() {
       Object f = RT.get(__clojureFnMap, "isRequestFocusEnabled");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isRequestFocusEnabled();
 }}
@@ -1163,7 +1163,7 @@ public  boolean isRequestFocusEnabled() {
 public  void addMouseMotionListener(java.awt.event.MouseMotionListener value) {
       Object f = RT.get(__clojureFnMap, "addMouseMotionListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addMouseMotionListener(value);
@@ -1172,7 +1172,7 @@ super.addMouseMotionListener(value);
 public  void addInputMethodListener(java.awt.event.InputMethodListener value) {
       Object f = RT.get(__clojureFnMap, "addInputMethodListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addInputMethodListener(value);
@@ -1181,7 +1181,7 @@ super.addInputMethodListener(value);
 public  String paramString() {
       Object f = RT.get(__clojureFnMap, "paramString");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this);
+          return (String)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.paramString();
 }}
@@ -1189,7 +1189,7 @@ public  String paramString() {
 public  void setLocale(java.util.Locale value) {
       Object f = RT.get(__clojureFnMap, "setLocale");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setLocale(value);
@@ -1198,7 +1198,7 @@ super.setLocale(value);
 public  void paintComponents(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paintComponents");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintComponents(value);
@@ -1211,7 +1211,7 @@ super.paintComponents(value);
 public  void repaint(long value, int value0, int value1, int value2, int value3) {
       Object f = RT.get(__clojureFnMap, "repaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Numbers.num(value), (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2), (Object)Integer.valueOf(value3));
+          ((clojure.lang.IFn)f).invoke(this, Numbers.num(value), Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2), Integer.valueOf(value3));
       } else {
 
 super.repaint(value, value0, value1, value2, value3);
@@ -1220,7 +1220,7 @@ super.repaint(value, value0, value1, value2, value3);
 public  void setName(String value) {
       Object f = RT.get(__clojureFnMap, "setName");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setName(value);
@@ -1229,7 +1229,7 @@ super.setName(value);
 public  java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
       Object f = RT.get(__clojureFnMap, "getMouseWheelListeners");
       if(f != null) {
-          return (java.awt.event.MouseWheelListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.MouseWheelListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMouseWheelListeners();
 }}
@@ -1237,7 +1237,7 @@ public  java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
 public  void setCorner(String value, java.awt.Component value0) {
       Object f = RT.get(__clojureFnMap, "setCorner");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          ((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
 
 super.setCorner(value, value0);
@@ -1246,7 +1246,7 @@ super.setCorner(value, value0);
 public  void setFocusTraversalPolicy(java.awt.FocusTraversalPolicy value) {
       Object f = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setFocusTraversalPolicy(value);
@@ -1255,7 +1255,7 @@ super.setFocusTraversalPolicy(value);
 public  void transferFocusDownCycle() {
       Object f = RT.get(__clojureFnMap, "transferFocusDownCycle");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.transferFocusDownCycle();
@@ -1267,7 +1267,7 @@ super.transferFocusDownCycle();
 public  void setLocation(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "setLocation");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
 
 super.setLocation(value, value0);
@@ -1276,7 +1276,7 @@ super.setLocation(value, value0);
 public  void removeMouseWheelListener(java.awt.event.MouseWheelListener value) {
       Object f = RT.get(__clojureFnMap, "removeMouseWheelListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeMouseWheelListener(value);
@@ -1285,7 +1285,7 @@ super.removeMouseWheelListener(value);
 public  javax.swing.KeyStroke[] getRegisteredKeyStrokes() {
       Object f = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
       if(f != null) {
-          return (javax.swing.KeyStroke[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.KeyStroke[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getRegisteredKeyStrokes();
 }}
@@ -1293,7 +1293,7 @@ public  javax.swing.KeyStroke[] getRegisteredKeyStrokes() {
 public  void setCursor(java.awt.Cursor value) {
       Object f = RT.get(__clojureFnMap, "setCursor");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setCursor(value);
@@ -1306,7 +1306,7 @@ super.setCursor(value);
 public  boolean contains(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "contains");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0))).booleanValue();
       } else {
       return super.contains(value, value0);
 }}
@@ -1314,7 +1314,7 @@ public  boolean contains(int value, int value0) {
 public  java.awt.GraphicsConfiguration getGraphicsConfiguration() {
       Object f = RT.get(__clojureFnMap, "getGraphicsConfiguration");
       if(f != null) {
-          return (java.awt.GraphicsConfiguration)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.GraphicsConfiguration)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getGraphicsConfiguration();
 }}
@@ -1322,7 +1322,7 @@ public  java.awt.GraphicsConfiguration getGraphicsConfiguration() {
 public  void addAncestorListener(javax.swing.event.AncestorListener value) {
       Object f = RT.get(__clojureFnMap, "addAncestorListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addAncestorListener(value);
@@ -1331,7 +1331,7 @@ super.addAncestorListener(value);
 public  boolean mouseDown(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseDown");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseDown(value, value0, value1);
 }}
@@ -1342,7 +1342,7 @@ public  boolean mouseDown(java.awt.Event value, int value0, int value1) {
 public  void setLocation(java.awt.Point value) {
       Object f = RT.get(__clojureFnMap, "setLocation");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setLocation(value);
@@ -1351,7 +1351,7 @@ super.setLocation(value);
 public  java.awt.Component getComponent(int value) {
       Object f = RT.get(__clojureFnMap, "getComponent");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
       return super.getComponent(value);
 }}
@@ -1363,7 +1363,7 @@ public  java.awt.Component getComponent(int value) {
 public  boolean isFocusCycleRoot() {
       Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFocusCycleRoot();
 }}
@@ -1371,7 +1371,7 @@ public  boolean isFocusCycleRoot() {
 public  void setVerifyInputWhenFocusTarget(boolean value) {
       Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setVerifyInputWhenFocusTarget(value);
@@ -1383,7 +1383,7 @@ super.setVerifyInputWhenFocusTarget(value);
 public  boolean isFocusCycleRoot(java.awt.Container value) {
       Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.isFocusCycleRoot(value);
 }}
@@ -1391,7 +1391,7 @@ public  boolean isFocusCycleRoot(java.awt.Container value) {
 public  void processComponentKeyEvent(java.awt.event.KeyEvent value) {
       Object f = RT.get(__clojureFnMap, "processComponentKeyEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processComponentKeyEvent(value);
@@ -1404,7 +1404,7 @@ super.processComponentKeyEvent(value);
 public  void firePropertyChange(String value, char value0, char value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Character.valueOf(value0), (Object)Character.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Character.valueOf(value0), Character.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -1413,7 +1413,7 @@ super.firePropertyChange(value, value0, value1);
 public  boolean isValidateRoot() {
       Object f = RT.get(__clojureFnMap, "isValidateRoot");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isValidateRoot();
 }}
@@ -1424,7 +1424,7 @@ public  boolean isValidateRoot() {
 public  java.awt.Image createImage(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "createImage");
       if(f != null) {
-          return (java.awt.Image)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          return (java.awt.Image)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
       return super.createImage(value, value0);
 }}
@@ -1432,7 +1432,7 @@ public  java.awt.Image createImage(int value, int value0) {
 public  void processFocusEvent(java.awt.event.FocusEvent value) {
       Object f = RT.get(__clojureFnMap, "processFocusEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processFocusEvent(value);
@@ -1444,7 +1444,7 @@ super.processFocusEvent(value);
 public  java.awt.peer.ComponentPeer getPeer() {
       Object f = RT.get(__clojureFnMap, "getPeer");
       if(f != null) {
-          return (java.awt.peer.ComponentPeer)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.peer.ComponentPeer)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getPeer();
 }}
@@ -1452,7 +1452,7 @@ public  java.awt.peer.ComponentPeer getPeer() {
 public  java.awt.Dimension getMaximumSize() {
       Object f = RT.get(__clojureFnMap, "getMaximumSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMaximumSize();
 }}
@@ -1460,7 +1460,7 @@ public  java.awt.Dimension getMaximumSize() {
 public  boolean hasFocus() {
       Object f = RT.get(__clojureFnMap, "hasFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.hasFocus();
 }}
@@ -1468,7 +1468,7 @@ public  boolean hasFocus() {
 public  java.beans.VetoableChangeListener[] getVetoableChangeListeners() {
       Object f = RT.get(__clojureFnMap, "getVetoableChangeListeners");
       if(f != null) {
-          return (java.beans.VetoableChangeListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.beans.VetoableChangeListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getVetoableChangeListeners();
 }}
@@ -1479,7 +1479,7 @@ public  java.beans.VetoableChangeListener[] getVetoableChangeListeners() {
 public  java.awt.Image createImage(java.awt.image.ImageProducer value) {
       Object f = RT.get(__clojureFnMap, "createImage");
       if(f != null) {
-          return (java.awt.Image)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Image)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.createImage(value);
 }}
@@ -1487,7 +1487,7 @@ public  java.awt.Image createImage(java.awt.image.ImageProducer value) {
 public  boolean getAutoscrolls() {
       Object f = RT.get(__clojureFnMap, "getAutoscrolls");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.getAutoscrolls();
 }}
@@ -1495,7 +1495,7 @@ public  boolean getAutoscrolls() {
 public  void removeAncestorListener(javax.swing.event.AncestorListener value) {
       Object f = RT.get(__clojureFnMap, "removeAncestorListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeAncestorListener(value);
@@ -1504,7 +1504,7 @@ super.removeAncestorListener(value);
 public  void setFont(java.awt.Font value) {
       Object f = RT.get(__clojureFnMap, "setFont");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setFont(value);
@@ -1520,7 +1520,7 @@ public  java.awt.Component add(java.awt.Component value) {
       if(f != null) {
           // The result is cast to Component. A function returning nil yields null here, and any
           // other type throws ClassCastException.
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.add(value);
 }}
@@ -1528,7 +1528,7 @@ public  java.awt.Component add(java.awt.Component value) {
 public  void processInputMethodEvent(java.awt.event.InputMethodEvent value) {
       Object f = RT.get(__clojureFnMap, "processInputMethodEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processInputMethodEvent(value);
@@ -1537,7 +1537,7 @@ super.processInputMethodEvent(value);
 public  int getConditionForKeyStroke(javax.swing.KeyStroke value) {
       Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this, value)).intValue();
       } else {
       return super.getConditionForKeyStroke(value);
 }}
@@ -1549,7 +1549,7 @@ public  int getConditionForKeyStroke(javax.swing.KeyStroke value) {
 public  javax.swing.JViewport createViewport() {
       Object f = RT.get(__clojureFnMap, "createViewport");
       if(f != null) {
-          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.createViewport();
 }}
@@ -1557,7 +1557,7 @@ public  javax.swing.JViewport createViewport() {
 public  void processComponentEvent(java.awt.event.ComponentEvent value) {
       Object f = RT.get(__clojureFnMap, "processComponentEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processComponentEvent(value);
@@ -1570,7 +1570,7 @@ super.processComponentEvent(value);
 public  void setEnabled(boolean value) {
       Object f = RT.get(__clojureFnMap, "setEnabled");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setEnabled(value);
@@ -1582,7 +1582,7 @@ super.setEnabled(value);
 public  void addPropertyChangeListener(String value, java.beans.PropertyChangeListener value0) {
       Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          ((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
 
 super.addPropertyChangeListener(value, value0);
@@ -1594,7 +1594,7 @@ super.addPropertyChangeListener(value, value0);
 public  java.awt.Component getComponentAt(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "getComponentAt");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
       return super.getComponentAt(value, value0);
 }}
@@ -1602,7 +1602,7 @@ public  java.awt.Component getComponentAt(int value, int value0) {
 public  java.awt.Rectangle getVisibleRect() {
       Object f = RT.get(__clojureFnMap, "getVisibleRect");
       if(f != null) {
-          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getVisibleRect();
 }}
@@ -1613,7 +1613,7 @@ public  java.awt.Rectangle getVisibleRect() {
 public  void paintImmediately(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "paintImmediately");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintImmediately(value);
@@ -1622,7 +1622,7 @@ super.paintImmediately(value);
 public  boolean mouseEnter(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseEnter");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseEnter(value, value0, value1);
 }}
@@ -1630,7 +1630,7 @@ public  boolean mouseEnter(java.awt.Event value, int value0, int value1) {
 public  boolean isAncestorOf(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "isAncestorOf");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.isAncestorOf(value);
 }}
@@ -1642,7 +1642,7 @@ public  boolean isAncestorOf(java.awt.Component value) {
 public  void requestFocus() {
       Object f = RT.get(__clojureFnMap, "requestFocus");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.requestFocus();
@@ -1651,7 +1651,7 @@ super.requestFocus();
 public  void setViewportView(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "setViewportView");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setViewportView(value);
@@ -1660,7 +1660,7 @@ super.setViewportView(value);
 public  boolean isFocusable() {
       Object f = RT.get(__clojureFnMap, "isFocusable");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFocusable();
 }}
@@ -1668,7 +1668,7 @@ public  boolean isFocusable() {
 public  javax.swing.JRootPane getRootPane() {
       Object f = RT.get(__clojureFnMap, "getRootPane");
       if(f != null) {
-          return (javax.swing.JRootPane)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JRootPane)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getRootPane();
 }}
@@ -1679,7 +1679,7 @@ public  javax.swing.JRootPane getRootPane() {
 public  void show() {
       Object f = RT.get(__clojureFnMap, "show");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.show();
@@ -1692,7 +1692,7 @@ super.show();
 public  void remove(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "remove");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.remove(value);
@@ -1701,7 +1701,7 @@ super.remove(value);
 public  void removeMouseListener(java.awt.event.MouseListener value) {
       Object f = RT.get(__clojureFnMap, "removeMouseListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeMouseListener(value);
@@ -1710,7 +1710,7 @@ super.removeMouseListener(value);
 public  void setFocusTraversalKeysEnabled(boolean value) {
       Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setFocusTraversalKeysEnabled(value);
@@ -1719,7 +1719,7 @@ super.setFocusTraversalKeysEnabled(value);
 public  void setInheritsPopupMenu(boolean value) {
       Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setInheritsPopupMenu(value);
@@ -1728,7 +1728,7 @@ super.setInheritsPopupMenu(value);
 public  boolean isMaximumSizeSet() {
       Object f = RT.get(__clojureFnMap, "isMaximumSizeSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isMaximumSizeSet();
 }}
@@ -1741,7 +1741,7 @@ public  boolean isMaximumSizeSet() {
 public  void firePropertyChange(String value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -1754,7 +1754,7 @@ super.firePropertyChange(value, value0, value1);
 public  java.beans.PropertyChangeListener[] getPropertyChangeListeners() {
       Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
       if(f != null) {
-          return (java.beans.PropertyChangeListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.beans.PropertyChangeListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getPropertyChangeListeners();
 }}
@@ -1762,7 +1762,7 @@ public  java.beans.PropertyChangeListener[] getPropertyChangeListeners() {
 public  boolean action(java.awt.Event value, Object value0) {
       Object f = RT.get(__clojureFnMap, "action");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, value0)).booleanValue();
       } else {
       return super.action(value, value0);
 }}
@@ -1774,7 +1774,7 @@ public  boolean action(java.awt.Event value, Object value0) {
 public  void firePropertyChange(String value, float value0, float value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Float.valueOf(value0), (Object)Float.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Float.valueOf(value0), Float.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -1783,7 +1783,7 @@ super.firePropertyChange(value, value0, value1);
 public  java.awt.Dimension size() {
       Object f = RT.get(__clojureFnMap, "size");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.size();
 }}
@@ -1791,7 +1791,7 @@ public  java.awt.Dimension size() {
 public  void setAlignmentX(float value) {
       Object f = RT.get(__clojureFnMap, "setAlignmentX");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Float.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Float.valueOf(value));
       } else {
 
 super.setAlignmentX(value);
@@ -1800,7 +1800,7 @@ super.setAlignmentX(value);
 public  java.awt.Point getPopupLocation(java.awt.event.MouseEvent value) {
       Object f = RT.get(__clojureFnMap, "getPopupLocation");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getPopupLocation(value);
 }}
@@ -1808,7 +1808,7 @@ public  java.awt.Point getPopupLocation(java.awt.event.MouseEvent value) {
 public  void setColumnHeaderView(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "setColumnHeaderView");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setColumnHeaderView(value);
@@ -1820,7 +1820,7 @@ super.setColumnHeaderView(value);
 public  void resize(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "resize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
 
 super.resize(value, value0);
@@ -1833,7 +1833,7 @@ super.resize(value, value0);
 public  void registerKeyboardAction(java.awt.event.ActionListener value, javax.swing.KeyStroke value0, int value1) {
       Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)Integer.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, value0, Integer.valueOf(value1));
       } else {
 
 super.registerKeyboardAction(value, value0, value1);
@@ -1842,7 +1842,7 @@ super.registerKeyboardAction(value, value0, value1);
 public  java.awt.Container getFocusCycleRootAncestor() {
       Object f = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
       if(f != null) {
-          return (java.awt.Container)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Container)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getFocusCycleRootAncestor();
 }}
@@ -1850,7 +1850,7 @@ public  java.awt.Container getFocusCycleRootAncestor() {
 public  java.awt.Component getCorner(String value) {
       Object f = RT.get(__clojureFnMap, "getCorner");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getCorner(value);
 }}
@@ -1858,7 +1858,7 @@ public  java.awt.Component getCorner(String value) {
 public  javax.swing.JViewport getRowHeader() {
       Object f = RT.get(__clojureFnMap, "getRowHeader");
       if(f != null) {
-          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getRowHeader();
 }}
@@ -1868,7 +1868,7 @@ public  java.awt.Component[] getComponents() {
       if(f != null) {
           // The result must be a Component[]. Returning nil makes callers that loop over it throw
           // NullPointerException.
-          return (java.awt.Component[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Component[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getComponents();
 }}
@@ -1876,7 +1876,7 @@ public  java.awt.Component[] getComponents() {
 public  void hide() {
       Object f = RT.get(__clojureFnMap, "hide");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.hide();
@@ -1885,7 +1885,7 @@ super.hide();
 public  java.awt.event.FocusListener[] getFocusListeners() {
       Object f = RT.get(__clojureFnMap, "getFocusListeners");
       if(f != null) {
-          return (java.awt.event.FocusListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.FocusListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getFocusListeners();
 }}
@@ -1893,7 +1893,7 @@ public  java.awt.event.FocusListener[] getFocusListeners() {
 public  java.awt.Dimension preferredSize() {
       Object f = RT.get(__clojureFnMap, "preferredSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.preferredSize();
 }}
@@ -1901,7 +1901,7 @@ public  java.awt.Dimension preferredSize() {
 public  boolean isManagingFocus() {
       Object f = RT.get(__clojureFnMap, "isManagingFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isManagingFocus();
 }}
@@ -1909,7 +1909,7 @@ public  boolean isManagingFocus() {
 public  boolean keyDown(java.awt.Event value, int value0) {
       Object f = RT.get(__clojureFnMap, "keyDown");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0))).booleanValue();
       } else {
       return super.keyDown(value, value0);
 }}
@@ -1921,7 +1921,7 @@ public  boolean keyDown(java.awt.Event value, int value0) {
 public  void firePropertyChange(String value, short value0, short value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Short.valueOf(value0), (Object)Short.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Short.valueOf(value0), Short.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -1933,7 +1933,7 @@ super.firePropertyChange(value, value0, value1);
 public  java.awt.Point getMousePosition() {
       Object f = RT.get(__clojureFnMap, "getMousePosition");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMousePosition();
 }}
@@ -1941,7 +1941,7 @@ public  java.awt.Point getMousePosition() {
 public  void update(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "update");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.update(value);
@@ -1950,7 +1950,7 @@ super.update(value);
 public  void setInputVerifier(javax.swing.InputVerifier value) {
       Object f = RT.get(__clojureFnMap, "setInputVerifier");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setInputVerifier(value);
@@ -1962,7 +1962,7 @@ super.setInputVerifier(value);
 public  boolean inside(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "inside");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0))).booleanValue();
       } else {
       return super.inside(value, value0);
 }}
@@ -1970,7 +1970,7 @@ public  boolean inside(int value, int value0) {
 public  java.awt.Component getNextFocusableComponent() {
       Object f = RT.get(__clojureFnMap, "getNextFocusableComponent");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getNextFocusableComponent();
 }}
@@ -1978,7 +1978,7 @@ public  java.awt.Component getNextFocusableComponent() {
 public  void setBorder(javax.swing.border.Border value) {
       Object f = RT.get(__clojureFnMap, "setBorder");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setBorder(value);
@@ -1987,7 +1987,7 @@ super.setBorder(value);
 public  boolean handleEvent(java.awt.Event value) {
       Object f = RT.get(__clojureFnMap, "handleEvent");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.handleEvent(value);
 }}
@@ -1998,7 +1998,7 @@ public  boolean handleEvent(java.awt.Event value) {
 public  void firePropertyChange(String value, Object value0, Object value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)value1);
+          ((clojure.lang.IFn)f).invoke(this, value, value0, value1);
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -2007,7 +2007,7 @@ super.firePropertyChange(value, value0, value1);
 public  boolean mouseUp(java.awt.Event value, int value0, int value1) {
       Object f = RT.get(__clojureFnMap, "mouseUp");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1))).booleanValue();
       } else {
       return super.mouseUp(value, value0, value1);
 }}
@@ -2015,7 +2015,7 @@ public  boolean mouseUp(java.awt.Event value, int value0, int value1) {
 public  boolean isValid() {
       Object f = RT.get(__clojureFnMap, "isValid");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isValid();
 }}
@@ -2027,7 +2027,7 @@ public  boolean isValid() {
 public  int checkImage(java.awt.Image value, int value0, int value1, java.awt.image.ImageObserver value2) {
       Object f = RT.get(__clojureFnMap, "checkImage");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)value2)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0), Integer.valueOf(value1), value2)).intValue();
       } else {
       return super.checkImage(value, value0, value1, value2);
 }}
@@ -2039,7 +2039,7 @@ public  int checkImage(java.awt.Image value, int value0, int value1, java.awt.im
 public  void processEvent(java.awt.AWTEvent value) {
       Object f = RT.get(__clojureFnMap, "processEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processEvent(value);
@@ -2052,7 +2052,7 @@ super.processEvent(value);
 public  void remove(int value) {
       Object f = RT.get(__clojureFnMap, "remove");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
 
 super.remove(value);
@@ -2061,7 +2061,7 @@ super.remove(value);
 public  void nextFocus() {
       Object f = RT.get(__clojureFnMap, "nextFocus");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.nextFocus();
@@ -2070,7 +2070,7 @@ super.nextFocus();
 public  void grabFocus() {
       Object f = RT.get(__clojureFnMap, "grabFocus");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.grabFocus();
@@ -2079,7 +2079,7 @@ super.grabFocus();
 public  void setDropTarget(java.awt.dnd.DropTarget value) {
       Object f = RT.get(__clojureFnMap, "setDropTarget");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setDropTarget(value);
@@ -2088,7 +2088,7 @@ super.setDropTarget(value);
 public  int getComponentZOrder(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "getComponentZOrder");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this, value)).intValue();
       } else {
       return super.getComponentZOrder(value);
 }}
@@ -2096,7 +2096,7 @@ public  int getComponentZOrder(java.awt.Component value) {
 public  javax.swing.TransferHandler getTransferHandler() {
       Object f = RT.get(__clojureFnMap, "getTransferHandler");
       if(f != null) {
-          return (javax.swing.TransferHandler)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.TransferHandler)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getTransferHandler();
 }}
@@ -2104,7 +2104,7 @@ public  javax.swing.TransferHandler getTransferHandler() {
 public  void unregisterKeyboardAction(javax.swing.KeyStroke value) {
       Object f = RT.get(__clojureFnMap, "unregisterKeyboardAction");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.unregisterKeyboardAction(value);
@@ -2113,7 +2113,7 @@ super.unregisterKeyboardAction(value);
 public  void resetKeyboardActions() {
       Object f = RT.get(__clojureFnMap, "resetKeyboardActions");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.resetKeyboardActions();
@@ -2122,7 +2122,7 @@ super.resetKeyboardActions();
 public  void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent value) {
       Object f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processHierarchyBoundsEvent(value);
@@ -2134,7 +2134,7 @@ super.processHierarchyBoundsEvent(value);
 public  void removePropertyChangeListener(String value, java.beans.PropertyChangeListener value0) {
       Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          ((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
 
 super.removePropertyChangeListener(value, value0);
@@ -2143,7 +2143,7 @@ super.removePropertyChangeListener(value, value0);
 public  boolean lostFocus(java.awt.Event value, Object value0) {
       Object f = RT.get(__clojureFnMap, "lostFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, value0)).booleanValue();
       } else {
       return super.lostFocus(value, value0);
 }}
@@ -2155,7 +2155,7 @@ public  boolean lostFocus(java.awt.Event value, Object value0) {
 public  void add(java.awt.Component value, Object value0) {
       Object f = RT.get(__clojureFnMap, "add");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          ((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
 
 super.add(value, value0);
@@ -2164,7 +2164,7 @@ super.add(value, value0);
 public  boolean getFocusTraversalKeysEnabled() {
       Object f = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.getFocusTraversalKeysEnabled();
 }}
@@ -2172,7 +2172,7 @@ public  boolean getFocusTraversalKeysEnabled() {
 public  void validateTree() {
       Object f = RT.get(__clojureFnMap, "validateTree");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.validateTree();
@@ -2181,7 +2181,7 @@ super.validateTree();
 public  boolean isVisible() {
       Object f = RT.get(__clojureFnMap, "isVisible");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isVisible();
 }}
@@ -2189,7 +2189,7 @@ public  boolean isVisible() {
 public  boolean isBackgroundSet() {
       Object f = RT.get(__clojureFnMap, "isBackgroundSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isBackgroundSet();
 }}
@@ -2197,7 +2197,7 @@ public  boolean isBackgroundSet() {
 public  void setDebugGraphicsOptions(int value) {
       Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
 
 super.setDebugGraphicsOptions(value);
@@ -2211,7 +2211,7 @@ super.setDebugGraphicsOptions(value);
 public  void addImpl(java.awt.Component value, Object value0, int value1) {
       Object f = RT.get(__clojureFnMap, "addImpl");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)Integer.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, value0, Integer.valueOf(value1));
       } else {
 
 super.addImpl(value, value0, value1);
@@ -2224,7 +2224,7 @@ super.addImpl(value, value0, value1);
 public  void registerKeyboardAction(java.awt.event.ActionListener value, String value0, javax.swing.KeyStroke value1, int value2) {
       Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)value1, (Object)Integer.valueOf(value2));
+          ((clojure.lang.IFn)f).invoke(this, value, value0, value1, Integer.valueOf(value2));
       } else {
 
 super.registerKeyboardAction(value, value0, value1, value2);
@@ -2233,7 +2233,7 @@ super.registerKeyboardAction(value, value0, value1, value2);
 public  boolean keyUp(java.awt.Event value, int value0) {
       Object f = RT.get(__clojureFnMap, "keyUp");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0))).booleanValue();
       } else {
       return super.keyUp(value, value0);
 }}
@@ -2245,7 +2245,7 @@ public  boolean keyUp(java.awt.Event value, int value0) {
 public  javax.accessibility.AccessibleContext getAccessibleContext() {
       Object f = RT.get(__clojureFnMap, "getAccessibleContext");
       if(f != null) {
-          return (javax.accessibility.AccessibleContext)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.accessibility.AccessibleContext)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getAccessibleContext();
 }}
@@ -2253,7 +2253,7 @@ public  javax.accessibility.AccessibleContext getAccessibleContext() {
 public  void printAll(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "printAll");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.printAll(value);
@@ -2266,7 +2266,7 @@ super.printAll(value);
 public  void paintComponent(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paintComponent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintComponent(value);
@@ -2275,7 +2275,7 @@ super.paintComponent(value);
 public  boolean isCursorSet() {
       Object f = RT.get(__clojureFnMap, "isCursorSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isCursorSet();
 }}
@@ -2283,7 +2283,7 @@ public  boolean isCursorSet() {
 public  void transferFocus() {
       Object f = RT.get(__clojureFnMap, "transferFocus");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.transferFocus();
@@ -2292,7 +2292,7 @@ super.transferFocus();
 public  void paintChildren(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paintChildren");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintChildren(value);
@@ -2301,7 +2301,7 @@ super.paintChildren(value);
 public  boolean isFocusTraversable() {
       Object f = RT.get(__clojureFnMap, "isFocusTraversable");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFocusTraversable();
 }}
@@ -2313,7 +2313,7 @@ public  boolean isFocusTraversable() {
 public  void firePropertyChange(String value, byte value0, byte value1) {
       Object f = RT.get(__clojureFnMap, "firePropertyChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Byte.valueOf(value0), (Object)Byte.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, Byte.valueOf(value0), Byte.valueOf(value1));
       } else {
 
 super.firePropertyChange(value, value0, value1);
@@ -2326,7 +2326,7 @@ super.firePropertyChange(value, value0, value1);
 public  void setBackground(java.awt.Color value) {
       Object f = RT.get(__clojureFnMap, "setBackground");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setBackground(value);
@@ -2338,7 +2338,7 @@ super.setBackground(value);
 public  java.awt.Component getComponentAt(java.awt.Point value) {
       Object f = RT.get(__clojureFnMap, "getComponentAt");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getComponentAt(value);
 }}
@@ -2346,7 +2346,7 @@ public  java.awt.Component getComponentAt(java.awt.Point value) {
 public  java.util.Locale getLocale() {
       Object f = RT.get(__clojureFnMap, "getLocale");
       if(f != null) {
-          return (java.util.Locale)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.util.Locale)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getLocale();
 }}
@@ -2354,7 +2354,7 @@ public  java.util.Locale getLocale() {
 public  void removeContainerListener(java.awt.event.ContainerListener value) {
       Object f = RT.get(__clojureFnMap, "removeContainerListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeContainerListener(value);
@@ -2367,7 +2367,7 @@ super.removeContainerListener(value);
 public  boolean processKeyBinding(javax.swing.KeyStroke value, java.awt.event.KeyEvent value0, int value1, boolean value2) {
       Object f = RT.get(__clojureFnMap, "processKeyBinding");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)Integer.valueOf(value1), (Object)(value2?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, value0, Integer.valueOf(value1), (value2?Boolean.TRUE:Boolean.FALSE))).booleanValue();
       } else {
       return super.processKeyBinding(value, value0, value1, value2);
 }}
@@ -2375,7 +2375,7 @@ public  boolean processKeyBinding(javax.swing.KeyStroke value, java.awt.event.Ke
 public  void disable() {
       Object f = RT.get(__clojureFnMap, "disable");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.disable();
@@ -2388,7 +2388,7 @@ super.disable();
 public  boolean requestFocus(boolean value) {
       Object f = RT.get(__clojureFnMap, "requestFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE))).booleanValue();
       } else {
       return super.requestFocus(value);
 }}
@@ -2400,7 +2400,7 @@ public  boolean requestFocus(boolean value) {
 public  void reshape(int value, int value0, int value1, int value2) {
       Object f = RT.get(__clojureFnMap, "reshape");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2));
       } else {
 
 super.reshape(value, value0, value1, value2);
@@ -2409,7 +2409,7 @@ super.reshape(value, value0, value1, value2);
 public  void removeComponentListener(java.awt.event.ComponentListener value) {
       Object f = RT.get(__clojureFnMap, "removeComponentListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeComponentListener(value);
@@ -2418,7 +2418,7 @@ super.removeComponentListener(value);
 public  java.awt.im.InputMethodRequests getInputMethodRequests() {
       Object f = RT.get(__clojureFnMap, "getInputMethodRequests");
       if(f != null) {
-          return (java.awt.im.InputMethodRequests)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.im.InputMethodRequests)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getInputMethodRequests();
 }}
@@ -2426,7 +2426,7 @@ public  java.awt.im.InputMethodRequests getInputMethodRequests() {
 public  void processMouseEvent(java.awt.event.MouseEvent value) {
       Object f = RT.get(__clojureFnMap, "processMouseEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processMouseEvent(value);
@@ -2435,7 +2435,7 @@ super.processMouseEvent(value);
 public  boolean getVerifyInputWhenFocusTarget() {
       Object f = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.getVerifyInputWhenFocusTarget();
 }}
@@ -2443,7 +2443,7 @@ public  boolean getVerifyInputWhenFocusTarget() {
 public  void setNextFocusableComponent(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "setNextFocusableComponent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setNextFocusableComponent(value);
@@ -2452,7 +2452,7 @@ super.setNextFocusableComponent(value);
 public  void paintAll(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paintAll");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintAll(value);
@@ -2461,7 +2461,7 @@ super.paintAll(value);
 public  boolean gotFocus(java.awt.Event value, Object value0) {
       Object f = RT.get(__clojureFnMap, "gotFocus");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value, value0)).booleanValue();
       } else {
       return super.gotFocus(value, value0);
 }}
@@ -2473,7 +2473,7 @@ public  boolean gotFocus(java.awt.Event value, Object value0) {
 public  void add(java.awt.PopupMenu value) {
       Object f = RT.get(__clojureFnMap, "add");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.add(value);
@@ -2485,7 +2485,7 @@ super.add(value);
 public  void list(java.io.PrintStream value) {
       Object f = RT.get(__clojureFnMap, "list");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.list(value);
@@ -2494,7 +2494,7 @@ super.list(value);
 public  void addMouseWheelListener(java.awt.event.MouseWheelListener value) {
       Object f = RT.get(__clojureFnMap, "addMouseWheelListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addMouseWheelListener(value);
@@ -2503,7 +2503,7 @@ super.addMouseWheelListener(value);
 public  void setColumnHeader(javax.swing.JViewport value) {
       Object f = RT.get(__clojureFnMap, "setColumnHeader");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setColumnHeader(value);
@@ -2512,7 +2512,7 @@ super.setColumnHeader(value);
 public  boolean isPreferredSizeSet() {
       Object f = RT.get(__clojureFnMap, "isPreferredSizeSet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isPreferredSizeSet();
 }}
@@ -2520,7 +2520,7 @@ public  boolean isPreferredSizeSet() {
 public  java.awt.Toolkit getToolkit() {
       Object f = RT.get(__clojureFnMap, "getToolkit");
       if(f != null) {
-          return (java.awt.Toolkit)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Toolkit)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getToolkit();
 }}
@@ -2531,7 +2531,7 @@ public  java.awt.Toolkit getToolkit() {
 public  java.awt.Insets getInsets(java.awt.Insets value) {
       Object f = RT.get(__clojureFnMap, "getInsets");
       if(f != null) {
-          return (java.awt.Insets)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Insets)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getInsets(value);
 }}
@@ -2539,7 +2539,7 @@ public  java.awt.Insets getInsets(java.awt.Insets value) {
 public  javax.swing.JViewport getColumnHeader() {
       Object f = RT.get(__clojureFnMap, "getColumnHeader");
       if(f != null) {
-          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JViewport)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getColumnHeader();
 }}
@@ -2547,7 +2547,7 @@ public  javax.swing.JViewport getColumnHeader() {
 public  javax.swing.JToolTip createToolTip() {
       Object f = RT.get(__clojureFnMap, "createToolTip");
       if(f != null) {
-          return (javax.swing.JToolTip)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JToolTip)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.createToolTip();
 }}
@@ -2555,7 +2555,7 @@ public  javax.swing.JToolTip createToolTip() {
 public  boolean isFocusOwner() {
       Object f = RT.get(__clojureFnMap, "isFocusOwner");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFocusOwner();
 }}
@@ -2566,7 +2566,7 @@ public  boolean isFocusOwner() {
 public  java.awt.Component findComponentAt(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "findComponentAt");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
       return super.findComponentAt(value, value0);
 }}
@@ -2574,7 +2574,7 @@ public  java.awt.Component findComponentAt(int value, int value0) {
 public  void setPreferredSize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "setPreferredSize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setPreferredSize(value);
@@ -2583,7 +2583,7 @@ super.setPreferredSize(value);
 public  void setOpaque(boolean value) {
       Object f = RT.get(__clojureFnMap, "setOpaque");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setOpaque(value);
@@ -2595,7 +2595,7 @@ super.setOpaque(value);
 public  void setLayout(java.awt.LayoutManager value) {
       Object f = RT.get(__clojureFnMap, "setLayout");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setLayout(value);
@@ -2604,7 +2604,7 @@ super.setLayout(value);
 public  javax.swing.JScrollBar getHorizontalScrollBar() {
       Object f = RT.get(__clojureFnMap, "getHorizontalScrollBar");
       if(f != null) {
-          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getHorizontalScrollBar();
 }}
@@ -2616,7 +2616,7 @@ public  javax.swing.JScrollBar getHorizontalScrollBar() {
 public  java.util.Set getFocusTraversalKeys(int value) {
       Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
       if(f != null) {
-          return (java.util.Set)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          return (java.util.Set)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
       return super.getFocusTraversalKeys(value);
 }}
@@ -2624,7 +2624,7 @@ public  java.util.Set getFocusTraversalKeys(int value) {
 public  int getHorizontalScrollBarPolicy() {
       Object f = RT.get(__clojureFnMap, "getHorizontalScrollBarPolicy");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getHorizontalScrollBarPolicy();
 }}
@@ -2632,7 +2632,7 @@ public  int getHorizontalScrollBarPolicy() {
 public  int countComponents() {
       Object f = RT.get(__clojureFnMap, "countComponents");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.countComponents();
 }}
@@ -2640,7 +2640,7 @@ public  int countComponents() {
 public  void setHorizontalScrollBarPolicy(int value) {
       Object f = RT.get(__clojureFnMap, "setHorizontalScrollBarPolicy");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
 
 super.setHorizontalScrollBarPolicy(value);
@@ -2649,7 +2649,7 @@ super.setHorizontalScrollBarPolicy(value);
 public  java.awt.image.ColorModel getColorModel() {
       Object f = RT.get(__clojureFnMap, "getColorModel");
       if(f != null) {
-          return (java.awt.image.ColorModel)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.image.ColorModel)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getColorModel();
 }}
@@ -2657,7 +2657,7 @@ public  java.awt.image.ColorModel getColorModel() {
 public  void setDoubleBuffered(boolean value) {
       Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setDoubleBuffered(value);
@@ -2666,7 +2666,7 @@ super.setDoubleBuffered(value);
 public  java.awt.Container getParent() {
       Object f = RT.get(__clojureFnMap, "getParent");
       if(f != null) {
-          return (java.awt.Container)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Container)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getParent();
 }}
@@ -2674,7 +2674,7 @@ public  java.awt.Container getParent() {
 public  void addMouseListener(java.awt.event.MouseListener value) {
       Object f = RT.get(__clojureFnMap, "addMouseListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addMouseListener(value);
@@ -2687,7 +2687,7 @@ super.addMouseListener(value);
 public  java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent value, java.awt.AWTEvent value0) {
       Object f = RT.get(__clojureFnMap, "coalesceEvents");
       if(f != null) {
-          return (java.awt.AWTEvent)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          return (java.awt.AWTEvent)((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
       return super.coalesceEvents(value, value0);
 }}
@@ -2699,7 +2699,7 @@ public  java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent value, java.awt.AWTEv
 public  void removeNotify() {
       Object f = RT.get(__clojureFnMap, "removeNotify");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.removeNotify();
@@ -2708,7 +2708,7 @@ super.removeNotify();
 public  void paintBorder(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paintBorder");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paintBorder(value);
@@ -2720,7 +2720,7 @@ super.paintBorder(value);
 public  java.awt.Rectangle getBounds() {
       Object f = RT.get(__clojureFnMap, "getBounds");
       if(f != null) {
-          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getBounds();
 }}
@@ -2732,7 +2732,7 @@ public  java.awt.Rectangle getBounds() {
 public  void remove(java.awt.MenuComponent value) {
       Object f = RT.get(__clojureFnMap, "remove");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.remove(value);
@@ -2741,7 +2741,7 @@ super.remove(value);
 public  javax.swing.event.AncestorListener[] getAncestorListeners() {
       Object f = RT.get(__clojureFnMap, "getAncestorListeners");
       if(f != null) {
-          return (javax.swing.event.AncestorListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.event.AncestorListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getAncestorListeners();
 }}
@@ -2749,7 +2749,7 @@ public  javax.swing.event.AncestorListener[] getAncestorListeners() {
 public  void printComponent(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "printComponent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.printComponent(value);
@@ -2758,7 +2758,7 @@ super.printComponent(value);
 public  int getDebugGraphicsOptions() {
       Object f = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getDebugGraphicsOptions();
 }}
@@ -2770,7 +2770,7 @@ public  int getDebugGraphicsOptions() {
 public  javax.swing.JScrollBar createVerticalScrollBar() {
       Object f = RT.get(__clojureFnMap, "createVerticalScrollBar");
       if(f != null) {
-          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.createVerticalScrollBar();
 }}
@@ -2778,7 +2778,7 @@ public  javax.swing.JScrollBar createVerticalScrollBar() {
 public  void applyComponentOrientation(java.awt.ComponentOrientation value) {
       Object f = RT.get(__clojureFnMap, "applyComponentOrientation");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.applyComponentOrientation(value);
@@ -2787,7 +2787,7 @@ super.applyComponentOrientation(value);
 public  void layout() {
       Object f = RT.get(__clojureFnMap, "layout");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.layout();
@@ -2801,7 +2801,7 @@ super.layout();
 public  int hashCode() {
       Object f = RT.get(__clojureFnMap, "hashCode");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.hashCode();
 }}
@@ -2809,7 +2809,7 @@ public  int hashCode() {
 public  boolean isPaintingOrigin() {
       Object f = RT.get(__clojureFnMap, "isPaintingOrigin");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isPaintingOrigin();
 }}
@@ -2817,7 +2817,7 @@ public  boolean isPaintingOrigin() {
 public  void scrollRectToVisible(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "scrollRectToVisible");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.scrollRectToVisible(value);
@@ -2830,7 +2830,7 @@ super.scrollRectToVisible(value);
 public  void setBounds(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "setBounds");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setBounds(value);
@@ -2843,7 +2843,7 @@ super.setBounds(value);
 public  java.awt.Component add(java.awt.Component value, int value0) {
       Object f = RT.get(__clojureFnMap, "add");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0));
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0));
       } else {
       return super.add(value, value0);
 }}
@@ -2851,7 +2851,7 @@ public  java.awt.Component add(java.awt.Component value, int value0) {
 public  java.awt.event.InputMethodListener[] getInputMethodListeners() {
       Object f = RT.get(__clojureFnMap, "getInputMethodListeners");
       if(f != null) {
-          return (java.awt.event.InputMethodListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.InputMethodListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getInputMethodListeners();
 }}
@@ -2859,7 +2859,7 @@ public  java.awt.event.InputMethodListener[] getInputMethodListeners() {
 public  java.awt.Rectangle bounds() {
       Object f = RT.get(__clojureFnMap, "bounds");
       if(f != null) {
-          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.bounds();
 }}
@@ -2867,7 +2867,7 @@ public  java.awt.Rectangle bounds() {
 public  void removeInputMethodListener(java.awt.event.InputMethodListener value) {
       Object f = RT.get(__clojureFnMap, "removeInputMethodListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeInputMethodListener(value);
@@ -2876,7 +2876,7 @@ super.removeInputMethodListener(value);
 public  java.awt.Color getBackground() {
       Object f = RT.get(__clojureFnMap, "getBackground");
       if(f != null) {
-          return (java.awt.Color)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Color)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getBackground();
 }}
@@ -2884,7 +2884,7 @@ public  java.awt.Color getBackground() {
 public  void setIgnoreRepaint(boolean value) {
       Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setIgnoreRepaint(value);
@@ -2893,7 +2893,7 @@ super.setIgnoreRepaint(value);
 public  java.awt.Rectangle getViewportBorderBounds() {
       Object f = RT.get(__clojureFnMap, "getViewportBorderBounds");
       if(f != null) {
-          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getViewportBorderBounds();
 }}
@@ -2905,7 +2905,7 @@ public  java.awt.Rectangle getViewportBorderBounds() {
 public  javax.swing.JScrollBar createHorizontalScrollBar() {
       Object f = RT.get(__clojureFnMap, "createHorizontalScrollBar");
       if(f != null) {
-          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.JScrollBar)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.createHorizontalScrollBar();
 }}
@@ -2913,7 +2913,7 @@ public  javax.swing.JScrollBar createHorizontalScrollBar() {
 public  void setTransferHandler(javax.swing.TransferHandler value) {
       Object f = RT.get(__clojureFnMap, "setTransferHandler");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setTransferHandler(value);
@@ -2926,7 +2926,7 @@ super.setTransferHandler(value);
 public  void paint(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "paint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.paint(value);
@@ -2938,7 +2938,7 @@ super.paint(value);
 public  java.awt.Point getLocation() {
       Object f = RT.get(__clojureFnMap, "getLocation");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getLocation();
 }}
@@ -2946,7 +2946,7 @@ public  java.awt.Point getLocation() {
 public  void removeKeyListener(java.awt.event.KeyListener value) {
       Object f = RT.get(__clojureFnMap, "removeKeyListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.removeKeyListener(value);
@@ -2959,7 +2959,7 @@ super.removeKeyListener(value);
 public  void setSize(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "setSize");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
 
 super.setSize(value, value0);
@@ -2968,7 +2968,7 @@ super.setSize(value, value0);
 public  void setHorizontalScrollBar(javax.swing.JScrollBar value) {
       Object f = RT.get(__clojureFnMap, "setHorizontalScrollBar");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setHorizontalScrollBar(value);
@@ -2977,7 +2977,7 @@ super.setHorizontalScrollBar(value);
 public  void setRowHeaderView(java.awt.Component value) {
       Object f = RT.get(__clojureFnMap, "setRowHeaderView");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setRowHeaderView(value);
@@ -2986,7 +2986,7 @@ super.setRowHeaderView(value);
 public  void computeVisibleRect(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "computeVisibleRect");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.computeVisibleRect(value);
@@ -2995,7 +2995,7 @@ super.computeVisibleRect(value);
 public  void setVerticalScrollBar(javax.swing.JScrollBar value) {
       Object f = RT.get(__clojureFnMap, "setVerticalScrollBar");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setVerticalScrollBar(value);
@@ -3004,7 +3004,7 @@ super.setVerticalScrollBar(value);
 public  boolean isWheelScrollingEnabled() {
       Object f = RT.get(__clojureFnMap, "isWheelScrollingEnabled");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isWheelScrollingEnabled();
 }}
@@ -3012,7 +3012,7 @@ public  boolean isWheelScrollingEnabled() {
 public  void addHierarchyListener(java.awt.event.HierarchyListener value) {
       Object f = RT.get(__clojureFnMap, "addHierarchyListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addHierarchyListener(value);
@@ -3026,7 +3026,7 @@ super.addHierarchyListener(value);
 public  javax.swing.plaf.ScrollPaneUI getUI() {
       Object f = RT.get(__clojureFnMap, "getUI");
       if(f != null) {
-          return (javax.swing.plaf.ScrollPaneUI)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.plaf.ScrollPaneUI)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getUI();
 }}
@@ -3034,7 +3034,7 @@ public  javax.swing.plaf.ScrollPaneUI getUI() {
 public  void setVerticalScrollBarPolicy(int value) {
       Object f = RT.get(__clojureFnMap, "setVerticalScrollBarPolicy");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value));
       } else {
 
 super.setVerticalScrollBarPolicy(value);
@@ -3047,7 +3047,7 @@ super.setVerticalScrollBarPolicy(value);
 public  void setUI(javax.swing.plaf.ScrollPaneUI value) {
       Object f = RT.get(__clojureFnMap, "setUI");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setUI(value);
@@ -3060,7 +3060,7 @@ super.setUI(value);
 public  void setVisible(boolean value) {
       Object f = RT.get(__clojureFnMap, "setVisible");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setVisible(value);
@@ -3069,7 +3069,7 @@ super.setVisible(value);
 public  void setFocusCycleRoot(boolean value) {
       Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setFocusCycleRoot(value);
@@ -3078,7 +3078,7 @@ super.setFocusCycleRoot(value);
 public  void setToolTipText(String value) {
       Object f = RT.get(__clojureFnMap, "setToolTipText");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setToolTipText(value);
@@ -3087,7 +3087,7 @@ super.setToolTipText(value);
 public  java.awt.event.MouseListener[] getMouseListeners() {
       Object f = RT.get(__clojureFnMap, "getMouseListeners");
       if(f != null) {
-          return (java.awt.event.MouseListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.MouseListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getMouseListeners();
 }}
@@ -3099,7 +3099,7 @@ public  java.awt.event.MouseListener[] getMouseListeners() {
 public  void revalidate() {
       Object f = RT.get(__clojureFnMap, "revalidate");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.revalidate();
@@ -3108,7 +3108,7 @@ super.revalidate();
 public  void setViewport(javax.swing.JViewport value) {
       Object f = RT.get(__clojureFnMap, "setViewport");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setViewport(value);
@@ -3120,7 +3120,7 @@ super.setViewport(value);
 public  java.awt.Component findComponentAt(java.awt.Point value) {
       Object f = RT.get(__clojureFnMap, "findComponentAt");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.findComponentAt(value);
 }}
@@ -3128,7 +3128,7 @@ public  java.awt.Component findComponentAt(java.awt.Point value) {
 public  int getHeight() {
       Object f = RT.get(__clojureFnMap, "getHeight");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).intValue();
       } else {
       return super.getHeight();
 }}
@@ -3136,7 +3136,7 @@ public  int getHeight() {
 public  boolean postEvent(java.awt.Event value) {
       Object f = RT.get(__clojureFnMap, "postEvent");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.postEvent(value);
 }}
@@ -3144,7 +3144,7 @@ public  boolean postEvent(java.awt.Event value) {
 public  void setRowHeader(javax.swing.JViewport value) {
       Object f = RT.get(__clojureFnMap, "setRowHeader");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setRowHeader(value);
@@ -3157,7 +3157,7 @@ super.setRowHeader(value);
 public  String toString() {
       Object f = RT.get(__clojureFnMap, "toString");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this);
+          return (String)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.toString();
 }}
@@ -3169,7 +3169,7 @@ public  String toString() {
 public  void setBounds(int value, int value0, int value1, int value2) {
       Object f = RT.get(__clojureFnMap, "setBounds");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2));
       } else {
 
 super.setBounds(value, value0, value1, value2);
@@ -3178,7 +3178,7 @@ super.setBounds(value, value0, value1, value2);
 public  void setRequestFocusEnabled(boolean value) {
       Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.setRequestFocusEnabled(value);
@@ -3190,7 +3190,7 @@ super.setRequestFocusEnabled(value);
 public  java.awt.Rectangle getBounds(java.awt.Rectangle value) {
       Object f = RT.get(__clojureFnMap, "getBounds");
       if(f != null) {
-          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Rectangle)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getBounds(value);
 }}
@@ -3198,7 +3198,7 @@ public  java.awt.Rectangle getBounds(java.awt.Rectangle value) {
 public  boolean isPaintingTile() {
       Object f = RT.get(__clojureFnMap, "isPaintingTile");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isPaintingTile();
 }}
@@ -3209,7 +3209,7 @@ public  boolean isPaintingTile() {
 public  void addPropertyChangeListener(java.beans.PropertyChangeListener value) {
       Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.addPropertyChangeListener(value);
@@ -3218,7 +3218,7 @@ super.addPropertyChangeListener(value);
 public  javax.swing.border.Border getViewportBorder() {
       Object f = RT.get(__clojureFnMap, "getViewportBorder");
       if(f != null) {
-          return (javax.swing.border.Border)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.border.Border)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getViewportBorder();
 }}
@@ -3226,7 +3226,7 @@ public  javax.swing.border.Border getViewportBorder() {
 public  java.awt.Graphics getGraphics() {
       Object f = RT.get(__clojureFnMap, "getGraphics");
       if(f != null) {
-          return (java.awt.Graphics)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Graphics)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getGraphics();
 }}
@@ -3237,7 +3237,7 @@ public  java.awt.Graphics getGraphics() {
 public  java.awt.Component locate(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "locate");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
       return super.locate(value, value0);
 }}
@@ -3245,7 +3245,7 @@ public  java.awt.Component locate(int value, int value0) {
 public  java.awt.dnd.DropTarget getDropTarget() {
       Object f = RT.get(__clojureFnMap, "getDropTarget");
       if(f != null) {
-          return (java.awt.dnd.DropTarget)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.dnd.DropTarget)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getDropTarget();
 }}
@@ -3257,7 +3257,7 @@ public  java.awt.dnd.DropTarget getDropTarget() {
 public  void add(java.awt.Component value, Object value0, int value1) {
       Object f = RT.get(__clojureFnMap, "add");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)Integer.valueOf(value1));
+          ((clojure.lang.IFn)f).invoke(this, value, value0, Integer.valueOf(value1));
       } else {
 
 super.add(value, value0, value1);
@@ -3266,7 +3266,7 @@ super.add(value, value0, value1);
 public  boolean isLightweight() {
       Object f = RT.get(__clojureFnMap, "isLightweight");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isLightweight();
 }}
@@ -3275,7 +3275,7 @@ public  void fireVetoableChange(String value, Object value0, Object value1) {
     try {
       Object f = RT.get(__clojureFnMap, "fireVetoableChange");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0, (Object)value1);
+          ((clojure.lang.IFn)f).invoke(this, value, value0, value1);
       } else {
 
 super.fireVetoableChange(value, value0, value1);
@@ -3290,7 +3290,7 @@ super.fireVetoableChange(value, value0, value1);
 public  java.awt.event.HierarchyListener[] getHierarchyListeners() {
       Object f = RT.get(__clojureFnMap, "getHierarchyListeners");
       if(f != null) {
-          return (java.awt.event.HierarchyListener[])((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.event.HierarchyListener[])((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getHierarchyListeners();
 }}
@@ -3298,7 +3298,7 @@ public  java.awt.event.HierarchyListener[] getHierarchyListeners() {
 public  void print(java.awt.Graphics value) {
       Object f = RT.get(__clojureFnMap, "print");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.print(value);
@@ -3307,7 +3307,7 @@ super.print(value);
 public  String getUIClassID() {
       Object f = RT.get(__clojureFnMap, "getUIClassID");
       if(f != null) {
-          return (String)((clojure.lang.IFn)f).invoke((Object)this);
+          return (String)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getUIClassID();
 }}
@@ -3317,7 +3317,7 @@ public  float getAlignmentX() {
       if(f != null) {
           // A double result is narrowed to float by floatValue, for example 0.1 becomes 0.1f. A
           // nil result throws NullPointerException.
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).floatValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).floatValue();
       } else {
       return super.getAlignmentX();
 }}
@@ -3327,7 +3327,7 @@ public  float getAlignmentY() {
       if(f != null) {
           // A double result is narrowed to float by floatValue. A nil result throws
           // NullPointerException.
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this)).floatValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this)).floatValue();
       } else {
       return super.getAlignmentY();
 }}
@@ -3339,7 +3339,7 @@ public  float getAlignmentY() {
 public  void repaint(int value, int value0, int value1, int value2) {
       Object f = RT.get(__clojureFnMap, "repaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2));
       } else {
 
 super.repaint(value, value0, value1, value2);
@@ -3348,7 +3348,7 @@ super.repaint(value, value0, value1, value2);
 public  void processMouseWheelEvent(java.awt.event.MouseWheelEvent value) {
       Object f = RT.get(__clojureFnMap, "processMouseWheelEvent");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.processMouseWheelEvent(value);
@@ -3361,7 +3361,7 @@ super.processMouseWheelEvent(value);
 public  java.awt.Component add(String value, java.awt.Component value0) {
       Object f = RT.get(__clojureFnMap, "add");
       if(f != null) {
-          return (java.awt.Component)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0);
+          return (java.awt.Component)((clojure.lang.IFn)f).invoke(this, value, value0);
       } else {
       return super.add(value, value0);
 }}
@@ -3372,7 +3372,7 @@ public  java.awt.Component add(String value, java.awt.Component value0) {
 public  void paintImmediately(int value, int value0, int value1, int value2) {
       Object f = RT.get(__clojureFnMap, "paintImmediately");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0), (Object)Integer.valueOf(value1), (Object)Integer.valueOf(value2));
+          ((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0), Integer.valueOf(value1), Integer.valueOf(value2));
       } else {
 
 super.paintImmediately(value, value0, value1, value2);
@@ -3381,7 +3381,7 @@ super.paintImmediately(value, value0, value1, value2);
 public  java.awt.Container getTopLevelAncestor() {
       Object f = RT.get(__clojureFnMap, "getTopLevelAncestor");
       if(f != null) {
-          return (java.awt.Container)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Container)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getTopLevelAncestor();
 }}
@@ -3389,7 +3389,7 @@ public  java.awt.Container getTopLevelAncestor() {
 public  boolean isOptimizedDrawingEnabled() {
       Object f = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isOptimizedDrawingEnabled();
 }}
@@ -3400,7 +3400,7 @@ public  boolean isOptimizedDrawingEnabled() {
 public  void list() {
       Object f = RT.get(__clojureFnMap, "list");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.list();
@@ -3409,7 +3409,7 @@ super.list();
 public  void setComponentOrientation(java.awt.ComponentOrientation value) {
       Object f = RT.get(__clojureFnMap, "setComponentOrientation");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          ((clojure.lang.IFn)f).invoke(this, value);
       } else {
 
 super.setComponentOrientation(value);
@@ -3418,7 +3418,7 @@ super.setComponentOrientation(value);
 public  void removeAll() {
       Object f = RT.get(__clojureFnMap, "removeAll");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.removeAll();
@@ -3431,7 +3431,7 @@ super.removeAll();
 public  void repaint() {
       Object f = RT.get(__clojureFnMap, "repaint");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.repaint();
@@ -3443,7 +3443,7 @@ super.repaint();
 public  java.beans.PropertyChangeListener[] getPropertyChangeListeners(String value) {
       Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
       if(f != null) {
-          return (java.beans.PropertyChangeListener[])((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.beans.PropertyChangeListener[])((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getPropertyChangeListeners(value);
 }}
@@ -3451,7 +3451,7 @@ public  java.beans.PropertyChangeListener[] getPropertyChangeListeners(String va
 public  void doLayout() {
       Object f = RT.get(__clojureFnMap, "doLayout");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this);
+          ((clojure.lang.IFn)f).invoke(this);
       } else {
 
 super.doLayout();
@@ -3460,7 +3460,7 @@ super.doLayout();
 public  void setAlignmentY(float value) {
       Object f = RT.get(__clojureFnMap, "setAlignmentY");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)Float.valueOf(value));
+          ((clojure.lang.IFn)f).invoke(this, Float.valueOf(value));
       } else {
 
 super.setAlignmentY(value);
@@ -3473,7 +3473,7 @@ super.setAlignmentY(value);
 public  java.awt.image.VolatileImage createVolatileImage(int value, int value0) {
       Object f = RT.get(__clojureFnMap, "createVolatileImage");
       if(f != null) {
-          return (java.awt.image.VolatileImage)((clojure.lang.IFn)f).invoke((Object)this, (Object)Integer.valueOf(value), (Object)Integer.valueOf(value0));
+          return (java.awt.image.VolatileImage)((clojure.lang.IFn)f).invoke(this, Integer.valueOf(value), Integer.valueOf(value0));
       } else {
       return super.createVolatileImage(value, value0);
 }}
@@ -3481,7 +3481,7 @@ public  java.awt.image.VolatileImage createVolatileImage(int value, int value0) 
 public  boolean isDoubleBuffered() {
       Object f = RT.get(__clojureFnMap, "isDoubleBuffered");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isDoubleBuffered();
 }}
@@ -3492,7 +3492,7 @@ public  boolean isDoubleBuffered() {
 public  void enable(boolean value) {
       Object f = RT.get(__clojureFnMap, "enable");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE));
+          ((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE));
       } else {
 
 super.enable(value);
@@ -3501,7 +3501,7 @@ super.enable(value);
 public  javax.swing.InputVerifier getInputVerifier() {
       Object f = RT.get(__clojureFnMap, "getInputVerifier");
       if(f != null) {
-          return (javax.swing.InputVerifier)((clojure.lang.IFn)f).invoke((Object)this);
+          return (javax.swing.InputVerifier)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getInputVerifier();
 }}
@@ -3512,7 +3512,7 @@ public  javax.swing.InputVerifier getInputVerifier() {
 public  boolean contains(java.awt.Point value) {
       Object f = RT.get(__clojureFnMap, "contains");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)value)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, value)).booleanValue();
       } else {
       return super.contains(value);
 }}
@@ -3520,7 +3520,7 @@ public  boolean contains(java.awt.Point value) {
 public  boolean isFocusTraversalPolicySet() {
       Object f = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this)).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this)).booleanValue();
       } else {
       return super.isFocusTraversalPolicySet();
 }}
@@ -3528,7 +3528,7 @@ public  boolean isFocusTraversalPolicySet() {
 public  java.awt.Color getForeground() {
       Object f = RT.get(__clojureFnMap, "getForeground");
       if(f != null) {
-          return (java.awt.Color)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Color)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.getForeground();
 }}
@@ -3539,7 +3539,7 @@ public  java.awt.Color getForeground() {
 public  int checkImage(java.awt.Image value, java.awt.image.ImageObserver value0) {
       Object f = RT.get(__clojureFnMap, "checkImage");
       if(f != null) {
-          return ((Number)((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)value0)).intValue();
+          return ((Number)((clojure.lang.IFn)f).invoke(this, value, value0)).intValue();
       } else {
       return super.checkImage(value, value0);
 }}
@@ -3550,7 +3550,7 @@ public  int checkImage(java.awt.Image value, java.awt.image.ImageObserver value0
 public  java.awt.Dimension getSize(java.awt.Dimension value) {
       Object f = RT.get(__clojureFnMap, "getSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getSize(value);
 }}
@@ -3558,7 +3558,7 @@ public  java.awt.Dimension getSize(java.awt.Dimension value) {
 public  java.awt.Dimension minimumSize() {
       Object f = RT.get(__clojureFnMap, "minimumSize");
       if(f != null) {
-          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke((Object)this);
+          return (java.awt.Dimension)((clojure.lang.IFn)f).invoke(this);
       } else {
       return super.minimumSize();
 }}
@@ -3569,7 +3569,7 @@ public  java.awt.Dimension minimumSize() {
 public  boolean requestFocusInWindow(boolean value) {
       Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
       if(f != null) {
-          return ((Boolean)((clojure.lang.IFn)f).invoke((Object)this, (Object)(value?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+          return ((Boolean)((clojure.lang.IFn)f).invoke(this, (value?Boolean.TRUE:Boolean.FALSE))).booleanValue();
       } else {
       return super.requestFocusInWindow(value);
 }}
@@ -3581,7 +3581,7 @@ public  boolean requestFocusInWindow(boolean value) {
 public  void list(java.io.PrintWriter value, int value0) {
       Object f = RT.get(__clojureFnMap, "list");
       if(f != null) {
-          ((clojure.lang.IFn)f).invoke((Object)this, (Object)value, (Object)Integer.valueOf(value0));
+          ((clojure.lang.IFn)f).invoke(this, value, Integer.valueOf(value0));
       } else {
 
 super.list(value, value0);
@@ -3590,7 +3590,7 @@ super.list(value, value0);
 public  java.awt.Point getToolTipLocation(java.awt.event.MouseEvent value) {
       Object f = RT.get(__clojureFnMap, "getToolTipLocation");
       if(f != null) {
-          return (java.awt.Point)((clojure.lang.IFn)f).invoke((Object)this, (Object)value);
+          return (java.awt.Point)((clojure.lang.IFn)f).invoke(this, value);
       } else {
       return super.getToolTipLocation(value);
 }}
@@ -3602,7 +3602,7 @@ public  Object tag_name()
 {
 Object f = RT.get(__clojureFnMap, "tag_name");
 if(f != null) {
-          return (Object)((clojure.lang.IFn)f).invoke((Object)this);
+          return ((clojure.lang.IFn)f).invoke(this);
       } else {
       // This is the only method without a superclass to fall back on. With no "tag_name" entry,
       // every call throws UnsupportedOperationException naming the key, so the map must carry it

@@ -65,7 +65,7 @@ public class DefaultMutableTreeNode$ff19274a extends javax.swing.tree.DefaultMut
 	
 	public Object getUserObject() {
 		Object fn = RT.get(__clojureFnMap, "getUserObject");
-		return (fn != null)?(Object)((IFn)fn).invoke(this):super.getUserObject();
+		return (fn != null)?((IFn)fn).invoke(this):super.getUserObject();
 	}
 	
 	/**
@@ -161,7 +161,7 @@ public class DefaultMutableTreeNode$ff19274a extends javax.swing.tree.DefaultMut
 	 */
 	public Object clone() {
 		Object fn = RT.get(__clojureFnMap, "clone");
-		return (fn != null)?(Object)((IFn)fn).invoke(this):super.clone();
+		return (fn != null)?((IFn)fn).invoke(this):super.clone();
 	}
 	
 	public void remove(javax.swing.tree.MutableTreeNode node) {
