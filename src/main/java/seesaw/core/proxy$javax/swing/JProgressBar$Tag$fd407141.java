@@ -179,14 +179,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
   public double getPercentComplete() {
     Object localObject = RT.get(this.fnMap, "getPercentComplete");
     // For example, a function returning the Long 1 yields 1.0 here.
-    double d = localObject != null ? ((Number)((IFn)localObject).invoke(this)).doubleValue() : super.getPercentComplete();
-    return d;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).doubleValue() : super.getPercentComplete();
   }
 
   public Dimension getPreferredSize() {
     Object localObject = RT.get(this.fnMap, "getPreferredSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
   }
 
   public void setAutoscrolls(boolean paramBoolean) {
@@ -219,8 +217,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
     // Boolean results are cast to Boolean and unboxed. A function returning nil throws
     // NullPointerException, and one returning any other type throws ClassCastException; neither
     // falls back to super.
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
   }
 
   public void setModel(BoundedRangeModel paramBoundedRangeModel) {
@@ -245,34 +242,29 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public boolean equals(Object paramObject) {
     Object localObject = RT.get(this.fnMap, "equals");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
 
   public Border getBorder() {
     Object localObject = RT.get(this.fnMap, "getBorder");
-    Border localBorder = localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
-    return localBorder;
+    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
   }
 
   public boolean isOpaque() {
     Object localObject = RT.get(this.fnMap, "isOpaque");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
   }
 
   public String getName() {
     Object localObject = RT.get(this.fnMap, "getName");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
   }
 
   public int getComponentCount() {
     Object localObject = RT.get(this.fnMap, "getComponentCount");
     // Integer results are taken as any Number and narrowed with intValue. A Long beyond the int
     // range wraps, so 4294967297 becomes 1.
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
   }
 
   public void setSize(Dimension paramDimension) {
@@ -293,26 +285,22 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public FontMetrics getFontMetrics(Font paramFont) {
     Object localObject = RT.get(this.fnMap, "getFontMetrics");
-    FontMetrics localFontMetrics = localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
-    return localFontMetrics;
+    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
   }
 
   public int getX() {
     Object localObject = RT.get(this.fnMap, "getX");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
   }
 
   public boolean isFontSet() {
     Object localObject = RT.get(this.fnMap, "isFontSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
   }
 
   public boolean isDisplayable() {
     Object localObject = RT.get(this.fnMap, "isDisplayable");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
   }
 
   public void updateUI() {
@@ -349,8 +337,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public KeyListener[] getKeyListeners() {
     Object localObject = RT.get(this.fnMap, "getKeyListeners");
-    KeyListener[] arrayOfKeyListener = localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
-    return arrayOfKeyListener;
+    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
   }
 
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) {
@@ -364,8 +351,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
   public Insets getInsets()
   {
     Object localObject = RT.get(this.fnMap, "getInsets");
-    Insets localInsets = localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
-    return localInsets;
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
   }
 
   public void processMouseMotionEvent(MouseEvent paramMouseEvent) {
@@ -398,8 +384,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Point getMousePosition(boolean paramBoolean) {
     Object localObject = RT.get(this.fnMap, "getMousePosition");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
   }
 
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
@@ -428,8 +413,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public ContainerListener[] getContainerListeners() {
     Object localObject = RT.get(this.fnMap, "getContainerListeners");
-    ContainerListener[] arrayOfContainerListener = localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
-    return arrayOfContainerListener;
+    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
   }
 
   /**
@@ -437,8 +421,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Point getLocation(Point paramPoint) {
     Object localObject = RT.get(this.fnMap, "getLocation");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
   }
 
   public void setMaximum(int paramInt) {
@@ -468,8 +451,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
     Object localObject = RT.get(this.fnMap, "getBaselineResizeBehavior");
-    Component.BaselineResizeBehavior localBaselineResizeBehavior = localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
-    return localBaselineResizeBehavior;
+    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
   }
 
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
@@ -490,8 +472,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Font getFont() {
     Object localObject = RT.get(this.fnMap, "getFont");
-    Font localFont = localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
-    return localFont;
+    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
   }
 
   /**
@@ -500,20 +481,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public int getBaseline(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "getBaseline");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
 
   public Insets insets() {
     Object localObject = RT.get(this.fnMap, "insets");
-    Insets localInsets = localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
-    return localInsets;
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
   }
 
   public boolean getInheritsPopupMenu() {
     Object localObject = RT.get(this.fnMap, "getInheritsPopupMenu");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
 
   /**
@@ -531,14 +509,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public FocusTraversalPolicy getFocusTraversalPolicy() {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
-    FocusTraversalPolicy localFocusTraversalPolicy = localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
-    return localFocusTraversalPolicy;
+    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
   }
 
   public String getToolTipText(MouseEvent paramMouseEvent) {
     Object localObject = RT.get(this.fnMap, "getToolTipText");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
   }
 
   public void deliverEvent(Event paramEvent) {
@@ -551,21 +527,18 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean getIgnoreRepaint() {
     Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
 
   public boolean requestDefaultFocus()
   {
     Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
 
   public ComponentOrientation getComponentOrientation() {
     Object localObject = RT.get(this.fnMap, "getComponentOrientation");
-    ComponentOrientation localComponentOrientation = localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
-    return localComponentOrientation;
+    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
   }
 
   public void invalidate() {
@@ -578,32 +551,27 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Graphics getComponentGraphics(Graphics paramGraphics) {
     Object localObject = RT.get(this.fnMap, "getComponentGraphics");
-    Graphics localGraphics = localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
-    return localGraphics;
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
   }
 
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
     Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
-    ActionListener localActionListener = localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
-    return localActionListener;
+    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
   }
 
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseExit");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
 
   public Point location() {
     Object localObject = RT.get(this.fnMap, "location");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
   }
 
   public InputContext getInputContext() {
     Object localObject = RT.get(this.fnMap, "getInputContext");
-    InputContext localInputContext = localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
-    return localInputContext;
+    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
   }
 
   public void enableInputMethods(boolean paramBoolean) {
@@ -616,14 +584,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Dimension getMinimumSize() {
     Object localObject = RT.get(this.fnMap, "getMinimumSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
   }
 
   public int getMinimum() {
     Object localObject = RT.get(this.fnMap, "getMinimum");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMinimum();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMinimum();
   }
 
   public void addKeyListener(KeyListener paramKeyListener) {
@@ -645,20 +611,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) {
     Object localObject = RT.get(this.fnMap, "imageUpdate");
     // All five ints are boxed in declaration order after the image.
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
 
   public boolean isEnabled() {
     Object localObject = RT.get(this.fnMap, "isEnabled");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
   }
 
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
     Object localObject = RT.get(this.fnMap, "prepareImage");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
 
   public void addContainerListener(ContainerListener paramContainerListener) {
@@ -671,14 +634,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public int getValue() {
     Object localObject = RT.get(this.fnMap, "getValue");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getValue();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getValue();
   }
 
   public Cursor getCursor() {
     Object localObject = RT.get(this.fnMap, "getCursor");
-    Cursor localCursor = localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
-    return localCursor;
+    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
   }
 
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
@@ -691,8 +652,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isShowing() {
     Object localObject = RT.get(this.fnMap, "isShowing");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
   }
 
   /**
@@ -729,8 +689,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public ComponentListener[] getComponentListeners() {
     Object localObject = RT.get(this.fnMap, "getComponentListeners");
-    ComponentListener[] arrayOfComponentListener = localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
-    return arrayOfComponentListener;
+    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
   }
 
   /**
@@ -744,16 +703,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
       Object localObject = RT.get(this.fnMap, "createVolatileImage");
       // With no function, the result is whatever super returns; JComponent may return null when
       // not displayable.
-      VolatileImage localVolatileImage = localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
-      return localVolatileImage; } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
+      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities); } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
 
 
   public JPopupMenu getComponentPopupMenu()
   {
     Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
-    JPopupMenu localJPopupMenu = localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
-    return localJPopupMenu;
+    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
   }
 
   public void setFocusTraversalKeys(int paramInt, Set paramSet) {
@@ -766,8 +723,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
     Object localObject = RT.get(this.fnMap, "prepareImage");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
   }
 
   public void repaint(Rectangle paramRectangle) {
@@ -809,8 +765,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean areFocusTraversalKeysSet(int paramInt) {
     Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
   }
 
   public void move(int paramInt1, int paramInt2) {
@@ -823,8 +778,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public MouseMotionListener[] getMouseMotionListeners() {
     Object localObject = RT.get(this.fnMap, "getMouseMotionListeners");
-    MouseMotionListener[] arrayOfMouseMotionListener = localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
-    return arrayOfMouseMotionListener;
+    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
   }
 
   public void list(PrintWriter paramPrintWriter) {
@@ -837,8 +791,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseMove");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
 
   /**
@@ -863,8 +816,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Dimension getSize() {
     Object localObject = RT.get(this.fnMap, "getSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
   }
 
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
@@ -885,20 +837,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public String getToolTipText() {
     Object localObject = RT.get(this.fnMap, "getToolTipText");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
   }
 
   public EventListener[] getListeners(Class paramClass) {
     Object localObject = RT.get(this.fnMap, "getListeners");
-    EventListener[] arrayOfEventListener = localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
-    return arrayOfEventListener;
+    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
   }
 
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseDrag");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
 
   public void printBorder(Graphics paramGraphics) {
@@ -911,8 +860,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public LayoutManager getLayout() {
     Object localObject = RT.get(this.fnMap, "getLayout");
-    LayoutManager localLayoutManager = localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
-    return localLayoutManager;
+    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
   }
 
   public void processContainerEvent(ContainerEvent paramContainerEvent) {
@@ -925,8 +873,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public ChangeListener[] getChangeListeners() {
     Object localObject = RT.get(this.fnMap, "getChangeListeners");
-    ChangeListener[] arrayOfChangeListener = localObject != null ? (ChangeListener[])((IFn)localObject).invoke(this) : super.getChangeListeners();
-    return arrayOfChangeListener;
+    return localObject != null ? (ChangeListener[])((IFn)localObject).invoke(this) : super.getChangeListeners();
   }
 
   public void transferFocusUpCycle() {
@@ -945,8 +892,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
   public Object clone() {
     try {
       Object localObject = RT.get(this.fnMap, "clone");
-      localObject = localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
-      return localObject; } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
+      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone(); } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
 
 
@@ -972,8 +918,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
     Object localObject = RT.get(this.fnMap, "getHierarchyBoundsListeners");
-    HierarchyBoundsListener[] arrayOfHierarchyBoundsListener = localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
-    return arrayOfHierarchyBoundsListener;
+    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
   }
 
   public void setString(String paramString) {
@@ -994,32 +939,27 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean requestFocusInWindow() {
     Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
 
   public int getWidth() {
     Object localObject = RT.get(this.fnMap, "getWidth");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
   }
 
   public int getY() {
     Object localObject = RT.get(this.fnMap, "getY");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
   }
 
   public boolean isMinimumSizeSet() {
     Object localObject = RT.get(this.fnMap, "isMinimumSizeSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
 
   public Point getLocationOnScreen() {
     Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
   }
 
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2) {
@@ -1032,8 +972,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isRequestFocusEnabled() {
     Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
 
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
@@ -1054,8 +993,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public String paramString() {
     Object localObject = RT.get(this.fnMap, "paramString");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
   }
 
   public void setLocale(Locale paramLocale) {
@@ -1092,8 +1030,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public MouseWheelListener[] getMouseWheelListeners() {
     Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
-    MouseWheelListener[] arrayOfMouseWheelListener = localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
-    return arrayOfMouseWheelListener;
+    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
   }
 
   public void removeChangeListener(ChangeListener paramChangeListener) {
@@ -1138,8 +1075,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public KeyStroke[] getRegisteredKeyStrokes() {
     Object localObject = RT.get(this.fnMap, "getRegisteredKeyStrokes");
-    KeyStroke[] arrayOfKeyStroke = localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
-    return arrayOfKeyStroke;
+    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
   }
 
   public void setCursor(Cursor paramCursor) {
@@ -1156,15 +1092,13 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public boolean contains(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "contains");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
   }
 
   public GraphicsConfiguration getGraphicsConfiguration()
   {
     Object localObject = RT.get(this.fnMap, "getGraphicsConfiguration");
-    GraphicsConfiguration localGraphicsConfiguration = localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
-    return localGraphicsConfiguration;
+    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
   }
 
   public void addAncestorListener(AncestorListener paramAncestorListener) {
@@ -1177,8 +1111,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseDown");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
 
   public void setLocation(Point paramPoint) {
@@ -1191,14 +1124,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component getComponent(int paramInt) {
     Object localObject = RT.get(this.fnMap, "getComponent");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
   }
 
   public boolean isFocusCycleRoot() {
     Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
 
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
@@ -1211,8 +1142,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isFocusCycleRoot(Container paramContainer) {
     Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
   }
 
   public void processComponentKeyEvent(KeyEvent paramKeyEvent) {
@@ -1236,14 +1166,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isValidateRoot() {
     Object localObject = RT.get(this.fnMap, "isValidateRoot");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
   }
 
   public Image createImage(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "createImage");
-    Image localImage = localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
-    return localImage;
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
   }
 
   public void processFocusEvent(FocusEvent paramFocusEvent) {
@@ -1256,38 +1184,32 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public ComponentPeer getPeer() {
     Object localObject = RT.get(this.fnMap, "getPeer");
-    ComponentPeer localComponentPeer = localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
-    return localComponentPeer;
+    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
   }
 
   public Dimension getMaximumSize() {
     Object localObject = RT.get(this.fnMap, "getMaximumSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
   }
 
   public boolean hasFocus() {
     Object localObject = RT.get(this.fnMap, "hasFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
   }
 
   public VetoableChangeListener[] getVetoableChangeListeners() {
     Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
-    VetoableChangeListener[] arrayOfVetoableChangeListener = localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
-    return arrayOfVetoableChangeListener;
+    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
   }
 
   public Image createImage(ImageProducer paramImageProducer) {
     Object localObject = RT.get(this.fnMap, "createImage");
-    Image localImage = localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
-    return localImage;
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
   }
 
   public boolean getAutoscrolls() {
     Object localObject = RT.get(this.fnMap, "getAutoscrolls");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
 
   public void removeAncestorListener(AncestorListener paramAncestorListener) {
@@ -1313,8 +1235,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Component add(Component paramComponent) {
     Object localObject = RT.get(this.fnMap, "add");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
   }
 
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) {
@@ -1327,8 +1248,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
     Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
 
   public void processComponentEvent(ComponentEvent paramComponentEvent) {
@@ -1357,20 +1277,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component getComponentAt(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "getComponentAt");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
   }
 
   public int getMaximum() {
     Object localObject = RT.get(this.fnMap, "getMaximum");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMaximum();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getMaximum();
   }
 
   public Rectangle getVisibleRect() {
     Object localObject = RT.get(this.fnMap, "getVisibleRect");
-    Rectangle localRectangle = localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
-    return localRectangle;
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
   }
 
   public void paintImmediately(Rectangle paramRectangle) {
@@ -1383,14 +1300,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseEnter");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
 
   public boolean isAncestorOf(Component paramComponent) {
     Object localObject = RT.get(this.fnMap, "isAncestorOf");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
   }
 
   public void requestFocus() {
@@ -1403,14 +1318,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isFocusable() {
     Object localObject = RT.get(this.fnMap, "isFocusable");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
   }
 
   public JRootPane getRootPane() {
     Object localObject = RT.get(this.fnMap, "getRootPane");
-    JRootPane localJRootPane = localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
-    return localJRootPane;
+    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
   }
 
   public void show() {
@@ -1459,8 +1372,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isMaximumSizeSet() {
     Object localObject = RT.get(this.fnMap, "isMaximumSizeSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
 
   public void firePropertyChange(String paramString, int paramInt1, int paramInt2) {
@@ -1473,14 +1385,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public PropertyChangeListener[] getPropertyChangeListeners() {
     Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    PropertyChangeListener[] arrayOfPropertyChangeListener = localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
-    return arrayOfPropertyChangeListener;
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
   }
 
   public boolean action(Event paramEvent, Object paramObject) {
     Object localObject = RT.get(this.fnMap, "action");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
   }
 
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2) {
@@ -1493,8 +1403,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Dimension size() {
     Object localObject = RT.get(this.fnMap, "size");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
   }
 
   public void setAlignmentX(float paramFloat) {
@@ -1507,8 +1416,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Point getPopupLocation(MouseEvent paramMouseEvent) {
     Object localObject = RT.get(this.fnMap, "getPopupLocation");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
   }
 
   public void resize(int paramInt1, int paramInt2) {
@@ -1521,8 +1429,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public ProgressBarUI getUI() {
     Object localObject = RT.get(this.fnMap, "getUI");
-    ProgressBarUI localProgressBarUI = localObject != null ? (ProgressBarUI)((IFn)localObject).invoke(this) : super.getUI();
-    return localProgressBarUI;
+    return localObject != null ? (ProgressBarUI)((IFn)localObject).invoke(this) : super.getUI();
   }
 
   /**
@@ -1539,20 +1446,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Container getFocusCycleRootAncestor() {
     Object localObject = RT.get(this.fnMap, "getFocusCycleRootAncestor");
-    Container localContainer = localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
-    return localContainer;
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
   }
 
   public Component[] getComponents() {
     Object localObject = RT.get(this.fnMap, "getComponents");
-    Component[] arrayOfComponent = localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
-    return arrayOfComponent;
+    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
   }
 
   public boolean isStringPainted() {
     Object localObject = RT.get(this.fnMap, "isStringPainted");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isStringPainted();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isStringPainted();
   }
 
   public void hide() {
@@ -1565,26 +1469,22 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public FocusListener[] getFocusListeners() {
     Object localObject = RT.get(this.fnMap, "getFocusListeners");
-    FocusListener[] arrayOfFocusListener = localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
-    return arrayOfFocusListener;
+    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
   }
 
   public Dimension preferredSize() {
     Object localObject = RT.get(this.fnMap, "preferredSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
   }
 
   public ChangeListener createChangeListener() {
     Object localObject = RT.get(this.fnMap, "createChangeListener");
-    ChangeListener localChangeListener = localObject != null ? (ChangeListener)((IFn)localObject).invoke(this) : super.createChangeListener();
-    return localChangeListener;
+    return localObject != null ? (ChangeListener)((IFn)localObject).invoke(this) : super.createChangeListener();
   }
 
   public boolean isManagingFocus() {
     Object localObject = RT.get(this.fnMap, "isManagingFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
   }
 
   /**
@@ -1593,8 +1493,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public boolean keyDown(Event paramEvent, int paramInt) {
     Object localObject = RT.get(this.fnMap, "keyDown");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
   }
 
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2) {
@@ -1607,8 +1506,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Point getMousePosition() {
     Object localObject = RT.get(this.fnMap, "getMousePosition");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
   }
 
   public void update(Graphics paramGraphics) {
@@ -1629,14 +1527,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean inside(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "inside");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
   }
 
   public Component getNextFocusableComponent() {
     Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
   }
 
   public void setBorder(Border paramBorder) {
@@ -1649,8 +1545,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean handleEvent(Event paramEvent) {
     Object localObject = RT.get(this.fnMap, "handleEvent");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
   }
 
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2) {
@@ -1663,20 +1558,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "mouseUp");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
 
   public boolean isValid() {
     Object localObject = RT.get(this.fnMap, "isValid");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
   }
 
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
     Object localObject = RT.get(this.fnMap, "checkImage");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
 
   public void fireStateChanged() {
@@ -1729,14 +1621,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public int getComponentZOrder(Component paramComponent) {
     Object localObject = RT.get(this.fnMap, "getComponentZOrder");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
 
   public TransferHandler getTransferHandler() {
     Object localObject = RT.get(this.fnMap, "getTransferHandler");
-    TransferHandler localTransferHandler = localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
-    return localTransferHandler;
+    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
   }
 
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
@@ -1773,8 +1663,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean lostFocus(Event paramEvent, Object paramObject) {
     Object localObject = RT.get(this.fnMap, "lostFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
   }
 
   public void add(Component paramComponent, Object paramObject) {
@@ -1787,8 +1676,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean getFocusTraversalKeysEnabled() {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
 
   public void validateTree() {
@@ -1801,14 +1689,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isVisible() {
     Object localObject = RT.get(this.fnMap, "isVisible");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
   }
 
   public boolean isBackgroundSet() {
     Object localObject = RT.get(this.fnMap, "isBackgroundSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
 
   public void setDebugGraphicsOptions(int paramInt) {
@@ -1837,14 +1723,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean keyUp(Event paramEvent, int paramInt) {
     Object localObject = RT.get(this.fnMap, "keyUp");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
   }
 
   public AccessibleContext getAccessibleContext() {
     Object localObject = RT.get(this.fnMap, "getAccessibleContext");
-    AccessibleContext localAccessibleContext = localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
-    return localAccessibleContext;
+    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
   }
 
   /**
@@ -1884,14 +1768,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isCursorSet() {
     Object localObject = RT.get(this.fnMap, "isCursorSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
   }
 
   public String getString() {
     Object localObject = RT.get(this.fnMap, "getString");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.getString();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getString();
   }
 
   public void transferFocus() {
@@ -1912,8 +1794,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isFocusTraversable() {
     Object localObject = RT.get(this.fnMap, "isFocusTraversable");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
 
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2) {
@@ -1934,14 +1815,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component getComponentAt(Point paramPoint) {
     Object localObject = RT.get(this.fnMap, "getComponentAt");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
   }
 
   public Locale getLocale() {
     Object localObject = RT.get(this.fnMap, "getLocale");
-    Locale localLocale = localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
-    return localLocale;
+    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
   }
 
   public void removeContainerListener(ContainerListener paramContainerListener) {
@@ -1958,8 +1837,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
     Object localObject = RT.get(this.fnMap, "processKeyBinding");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
 
   public void disable() {
@@ -1976,8 +1854,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public boolean requestFocus(boolean paramBoolean) {
     Object localObject = RT.get(this.fnMap, "requestFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
   }
 
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -1998,8 +1875,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public InputMethodRequests getInputMethodRequests() {
     Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
-    InputMethodRequests localInputMethodRequests = localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
-    return localInputMethodRequests;
+    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
   }
 
   public void processMouseEvent(MouseEvent paramMouseEvent) {
@@ -2012,8 +1888,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean getVerifyInputWhenFocusTarget() {
     Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
 
   public void setOrientation(int paramInt) {
@@ -2042,8 +1917,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean gotFocus(Event paramEvent, Object paramObject) {
     Object localObject = RT.get(this.fnMap, "gotFocus");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
   }
 
   public void add(PopupMenu paramPopupMenu) {
@@ -2072,20 +1946,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isBorderPainted() {
     Object localObject = RT.get(this.fnMap, "isBorderPainted");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBorderPainted();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBorderPainted();
   }
 
   public boolean isPreferredSizeSet() {
     Object localObject = RT.get(this.fnMap, "isPreferredSizeSet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
 
   public Toolkit getToolkit() {
     Object localObject = RT.get(this.fnMap, "getToolkit");
-    Toolkit localToolkit = localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
-    return localToolkit;
+    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
   }
 
   /**
@@ -2094,26 +1965,22 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Insets getInsets(Insets paramInsets) {
     Object localObject = RT.get(this.fnMap, "getInsets");
-    paramInsets = localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
-    return paramInsets;
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
   }
 
   public JToolTip createToolTip() {
     Object localObject = RT.get(this.fnMap, "createToolTip");
-    JToolTip localJToolTip = localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
-    return localJToolTip;
+    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
   }
 
   public boolean isFocusOwner() {
     Object localObject = RT.get(this.fnMap, "isFocusOwner");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
   }
 
   public Component findComponentAt(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "findComponentAt");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
   }
 
   public void setPreferredSize(Dimension paramDimension) {
@@ -2142,20 +2009,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Set getFocusTraversalKeys(int paramInt) {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
-    Set localSet = localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
-    return localSet;
+    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
   }
 
   public int countComponents() {
     Object localObject = RT.get(this.fnMap, "countComponents");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
   }
 
   public ColorModel getColorModel() {
     Object localObject = RT.get(this.fnMap, "getColorModel");
-    ColorModel localColorModel = localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
-    return localColorModel;
+    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
   }
 
   public void setDoubleBuffered(boolean paramBoolean) {
@@ -2168,8 +2032,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Container getParent() {
     Object localObject = RT.get(this.fnMap, "getParent");
-    Container localContainer = localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
-    return localContainer;
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
   }
 
   public void addMouseListener(MouseListener paramMouseListener) {
@@ -2186,8 +2049,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
     Object localObject = RT.get(this.fnMap, "coalesceEvents");
-    paramAWTEvent1 = localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
-    return paramAWTEvent1;
+    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
 
   public void removeNotify() {
@@ -2208,8 +2070,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Rectangle getBounds() {
     Object localObject = RT.get(this.fnMap, "getBounds");
-    Rectangle localRectangle = localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
-    return localRectangle;
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
   }
 
   public void remove(MenuComponent paramMenuComponent) {
@@ -2222,8 +2083,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public AncestorListener[] getAncestorListeners() {
     Object localObject = RT.get(this.fnMap, "getAncestorListeners");
-    AncestorListener[] arrayOfAncestorListener = localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
-    return arrayOfAncestorListener;
+    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
   }
 
   public void printComponent(Graphics paramGraphics) {
@@ -2236,8 +2096,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public int getDebugGraphicsOptions() {
     Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
 
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
@@ -2270,14 +2129,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public int hashCode() {
     Object localObject = RT.get(this.fnMap, "hashCode");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
   }
 
   public boolean isPaintingOrigin() {
     Object localObject = RT.get(this.fnMap, "isPaintingOrigin");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
 
   public void scrollRectToVisible(Rectangle paramRectangle) {
@@ -2298,20 +2155,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component add(Component paramComponent, int paramInt) {
     Object localObject = RT.get(this.fnMap, "add");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
   }
 
   public InputMethodListener[] getInputMethodListeners() {
     Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
-    InputMethodListener[] arrayOfInputMethodListener = localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
-    return arrayOfInputMethodListener;
+    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
   }
 
   public Rectangle bounds() {
     Object localObject = RT.get(this.fnMap, "bounds");
-    Rectangle localRectangle = localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
-    return localRectangle;
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
   }
 
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener) {
@@ -2324,8 +2178,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Color getBackground() {
     Object localObject = RT.get(this.fnMap, "getBackground");
-    Color localColor = localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
-    return localColor;
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
   }
 
   public void setIgnoreRepaint(boolean paramBoolean) {
@@ -2354,8 +2207,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Point getLocation() {
     Object localObject = RT.get(this.fnMap, "getLocation");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
   }
 
   public void removeKeyListener(KeyListener paramKeyListener) {
@@ -2416,8 +2268,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public MouseListener[] getMouseListeners() {
     Object localObject = RT.get(this.fnMap, "getMouseListeners");
-    MouseListener[] arrayOfMouseListener = localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
-    return arrayOfMouseListener;
+    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
   }
 
   public void revalidate() {
@@ -2438,26 +2289,22 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Component findComponentAt(Point paramPoint) {
     Object localObject = RT.get(this.fnMap, "findComponentAt");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
   }
 
   public int getHeight() {
     Object localObject = RT.get(this.fnMap, "getHeight");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
   }
 
   public boolean postEvent(Event paramEvent) {
     Object localObject = RT.get(this.fnMap, "postEvent");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
   }
 
   public String toString() {
     Object localObject = RT.get(this.fnMap, "toString");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
   }
 
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -2482,14 +2329,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Rectangle getBounds(Rectangle paramRectangle) {
     Object localObject = RT.get(this.fnMap, "getBounds");
-    paramRectangle = localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
-    return paramRectangle;
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
   }
 
   public boolean isPaintingTile() {
     Object localObject = RT.get(this.fnMap, "isPaintingTile");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
   }
 
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
@@ -2502,20 +2347,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Graphics getGraphics() {
     Object localObject = RT.get(this.fnMap, "getGraphics");
-    Graphics localGraphics = localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
-    return localGraphics;
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
   }
 
   public Component locate(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "locate");
-    Component localComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
-    return localComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
   }
 
   public DropTarget getDropTarget() {
     Object localObject = RT.get(this.fnMap, "getDropTarget");
-    DropTarget localDropTarget = localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
-    return localDropTarget;
+    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
   }
 
   public void add(Component paramComponent, Object paramObject, int paramInt) {
@@ -2528,14 +2370,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public boolean isLightweight() {
     Object localObject = RT.get(this.fnMap, "isLightweight");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
   }
 
   public boolean isIndeterminate() {
     Object localObject = RT.get(this.fnMap, "isIndeterminate");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isIndeterminate();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isIndeterminate();
   }
 
   /**
@@ -2554,8 +2394,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public HierarchyListener[] getHierarchyListeners() {
     Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
-    HierarchyListener[] arrayOfHierarchyListener = localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
-    return arrayOfHierarchyListener;
+    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
   }
 
   public void print(Graphics paramGraphics) {
@@ -2568,20 +2407,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public String getUIClassID() {
     Object localObject = RT.get(this.fnMap, "getUIClassID");
-    String str = localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
-    return str;
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
   }
 
   public float getAlignmentX() {
     Object localObject = RT.get(this.fnMap, "getAlignmentX");
-    float f = localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
-    return f;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
   }
 
   public float getAlignmentY() {
     Object localObject = RT.get(this.fnMap, "getAlignmentY");
-    float f = localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
-    return f;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
   }
 
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -2606,8 +2442,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Component add(String paramString, Component paramComponent) {
     Object localObject = RT.get(this.fnMap, "add");
-    paramComponent = localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
-    return paramComponent;
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
   }
 
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
@@ -2620,14 +2455,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Container getTopLevelAncestor() {
     Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
-    Container localContainer = localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
-    return localContainer;
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
   }
 
   public boolean isOptimizedDrawingEnabled() {
     Object localObject = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
 
   public void list() {
@@ -2640,8 +2473,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public int getOrientation() {
     Object localObject = RT.get(this.fnMap, "getOrientation");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getOrientation();
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getOrientation();
   }
 
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
@@ -2674,8 +2506,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
     Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    PropertyChangeListener[] arrayOfPropertyChangeListener = localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
-    return arrayOfPropertyChangeListener;
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
   }
 
   public void doLayout() {
@@ -2696,14 +2527,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
     Object localObject = RT.get(this.fnMap, "createVolatileImage");
-    VolatileImage localVolatileImage = localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
-    return localVolatileImage;
+    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
   }
 
   public boolean isDoubleBuffered() {
     Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
 
   public void enable(boolean paramBoolean) {
@@ -2716,32 +2545,27 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public InputVerifier getInputVerifier() {
     Object localObject = RT.get(this.fnMap, "getInputVerifier");
-    InputVerifier localInputVerifier = localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
-    return localInputVerifier;
+    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
   }
 
   public boolean contains(Point paramPoint) {
     Object localObject = RT.get(this.fnMap, "contains");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
   }
 
   public boolean isFocusTraversalPolicySet() {
     Object localObject = RT.get(this.fnMap, "isFocusTraversalPolicySet");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
 
   public Color getForeground() {
     Object localObject = RT.get(this.fnMap, "getForeground");
-    Color localColor = localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
-    return localColor;
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
   }
 
   public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
     Object localObject = RT.get(this.fnMap, "checkImage");
-    int i = localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
-    return i;
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
 
   /**
@@ -2750,20 +2574,17 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
    */
   public Dimension getSize(Dimension paramDimension) {
     Object localObject = RT.get(this.fnMap, "getSize");
-    paramDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
-    return paramDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
   }
 
   public Dimension minimumSize() {
     Object localObject = RT.get(this.fnMap, "minimumSize");
-    Dimension localDimension = localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
-    return localDimension;
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
   }
 
   public boolean requestFocusInWindow(boolean paramBoolean) {
     Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    boolean bool = localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
-    return bool;
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
   }
 
   public void list(PrintWriter paramPrintWriter, int paramInt) {
@@ -2776,14 +2597,12 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar
 
   public Point getToolTipLocation(MouseEvent paramMouseEvent) {
     Object localObject = RT.get(this.fnMap, "getToolTipLocation");
-    Point localPoint = localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
-    return localPoint;
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
   }
 
   public BoundedRangeModel getModel() {
     Object localObject = RT.get(this.fnMap, "getModel");
-    BoundedRangeModel localBoundedRangeModel = localObject != null ? (BoundedRangeModel)((IFn)localObject).invoke(this) : super.getModel();
-    return localBoundedRangeModel;
+    return localObject != null ? (BoundedRangeModel)((IFn)localObject).invoke(this) : super.getModel();
   }
 
   /**
